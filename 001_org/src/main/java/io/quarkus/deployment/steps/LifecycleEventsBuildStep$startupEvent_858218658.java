@@ -1,0 +1,25 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.arc.runtime.ArcRecorder;
+import io.quarkus.arc.runtime.BeanContainer;
+import io.quarkus.runtime.ShutdownContext;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+
+public class LifecycleEventsBuildStep$startupEvent_858218658 implements StartupTask {
+    @Override
+    public void deploy(StartupContext context) {
+        context.setCurrentBuildStepName(
+                "LifecycleEventsBuildStep.startupEvent");
+        deploy_0(context, new Object[1]);
+    }
+
+    public void deploy_0(StartupContext context, Object[] slots) {
+        ArcRecorder recorder = new ArcRecorder();
+        slots[0] = recorder;
+        ArcRecorder arcRecorder = recorder;
+        Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
+        Object beanContainer = context.getValue("proxykey74");
+        arcRecorder.handleLifecycleEvents((ShutdownContext) shutdownContext, (BeanContainer) beanContainer);
+    }
+}

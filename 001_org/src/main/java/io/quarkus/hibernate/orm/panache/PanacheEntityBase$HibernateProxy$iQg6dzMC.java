@@ -1,0 +1,108 @@
+package io.quarkus.hibernate.orm.panache;
+
+import java.lang.reflect.Method;
+
+import javax.persistence.EntityManager;
+
+import org.hibernate.proxy.HibernateProxy;
+import org.hibernate.proxy.LazyInitializer;
+import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+
+public class PanacheEntityBase$HibernateProxy$iQg6dzMC extends io.quarkus.hibernate.orm.panache.PanacheEntityBase implements org.hibernate.proxy.HibernateProxy,org.hibernate.proxy.ProxyConfiguration {
+
+    public PanacheEntityBase$HibernateProxy$iQg6dzMC() {
+    }
+
+    private  org.hibernate.proxy.ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+
+    private static final Method toStringMethod;
+    private static final Method persistMethod;
+    private static final Method getHibernateLazyInitializerMethod;
+    private static final Method getEntityManagerMethod;
+    private static final Method persistAndFlushMethod;
+    private static final Method equalsMethod;
+    private static final Method writeReplaceMethod;
+    private static final Method cloneMethod;
+    private static final Method hashCodeMethod;
+    private static final Method deleteMethod;
+    private static final Method flushMethod;
+    private static final Method isPersistentMethod;
+
+    // Resolves the methods whose calls are handed to the interceptor
+    static  {
+        try {
+            toStringMethod = Object.class.getMethod("toString");
+            persistMethod = PanacheEntityBase.class.getMethod("persist");
+            getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
+            getEntityManagerMethod = PanacheEntityBase.class.getMethod("getEntityManager");
+            persistAndFlushMethod = PanacheEntityBase.class.getMethod("persistAndFlush");
+            equalsMethod = Object.class.getMethod("equals",new Class[] {Object.class});
+            writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace");
+            cloneMethod = Object.class.getDeclaredMethod("clone", new Class[] {});
+            hashCodeMethod = Object.class.getMethod("hashCode");
+            deleteMethod = PanacheEntityBase.class.getMethod("delete");
+            flushMethod = PanacheEntityBase.class.getMethod("flush");
+            isPersistentMethod = PanacheEntityBase.class.getMethod("isPersistent");
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    public  boolean equals(Object other) {
+        return (Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this,equalsMethod,new Object[] {other},(Object) false,this.$$_hibernate_interceptor);
+    }
+
+    public  String toString() {
+        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this,toStringMethod,new Object[] {},(Object) null,this.$$_hibernate_interceptor);
+    }
+
+    public  int hashCode() {
+        return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this,hashCodeMethod,new Object[] {},(Object) 0,this.$$_hibernate_interceptor);
+    }
+
+    protected  Object clone() throws CloneNotSupportedException {
+        return (Object) ProxyConfiguration$InterceptorDispatcher.intercept(this,cloneMethod,new Object[] {},(Object) null,this.$$_hibernate_interceptor);
+    }
+
+    public  void delete() {
+        ProxyConfiguration$InterceptorDispatcher.intercept(this,deleteMethod,new Object[] {},(Object) null,this.$$_hibernate_interceptor);
+    }
+
+    public  void flush() {
+        ProxyConfiguration$InterceptorDispatcher.intercept(this,flushMethod,new Object[] {},(Object) null,this.$$_hibernate_interceptor);
+    }
+
+    public  EntityManager getEntityManager() {
+        return (EntityManager) ProxyConfiguration$InterceptorDispatcher.intercept(this,getEntityManagerMethod,new Object[] {},(Object) null,this.$$_hibernate_interceptor);
+    }
+
+    public  void persistAndFlush() {
+        ProxyConfiguration$InterceptorDispatcher.intercept(this,persistAndFlushMethod,new Object[] {},(Object) null,this.$$_hibernate_interceptor);
+    }
+
+    public  boolean isPersistent() {
+        return (Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this,isPersistentMethod,new Object[] {},(Object) false,this.$$_hibernate_interceptor);
+    }
+
+    public  void persist() {
+        ProxyConfiguration$InterceptorDispatcher.intercept(this,persistMethod,new Object[] {},(Object) null,this.$$_hibernate_interceptor);
+    }
+
+    public  Object writeReplace() {
+        return (Object) ProxyConfiguration$InterceptorDispatcher.intercept(this,writeReplaceMethod,new Object[] {},(Object) null,this.$$_hibernate_interceptor);
+    }
+
+    public  LazyInitializer getHibernateLazyInitializer() {
+        return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this,getHibernateLazyInitializerMethod,new Object[] {},(Object) null,this.$$_hibernate_interceptor);
+    }
+
+    public  void $$_hibernate_set_interceptor(org.hibernate.proxy.ProxyConfiguration$Interceptor interceptor) {
+        this.$$_hibernate_interceptor = interceptor;
+    }
+
+    // Throws the given throwable unchanged, without declaring it
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+}

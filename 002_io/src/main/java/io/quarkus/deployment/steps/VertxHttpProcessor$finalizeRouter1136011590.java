@@ -1,0 +1,56 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.arc.runtime.BeanContainer;
+import io.quarkus.runtime.LaunchMode;
+import io.quarkus.runtime.RuntimeValue;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+import io.quarkus.runtime.generated.Config;
+import io.quarkus.vertx.http.runtime.HandlerConsumer;
+import io.quarkus.vertx.http.runtime.filters.Filters;
+import io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter;
+import io.vertx.core.Handler;
+
+import java.util.concurrent.Executor;
+import java.util.function.Supplier;
+
+public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask {
+    @Override
+    public void deploy(StartupContext context) {
+        context.setCurrentBuildStepName("VertxHttpProcessor.finalizeRouter");
+        deploy_0(context, $quarkus$createArray());
+    }
+
+    public void deploy_0(StartupContext context, Object[] proxykeyc) {
+        io.quarkus.vertx.http.runtime.VertxHttpRecorder recorder1 = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(
+                Config.HttpBuildTimeConfig, new RuntimeValue(Config.HttpConfiguration_2));
+        context.putValue("proxykey120", recorder1.createGracefulShutdownHandler());
+
+        HandlerConsumer proxykey119 = new HandlerConsumer();
+        proxykey119.setHandler((Handler) context.getValue("proxykey118"));
+
+        java.util.ArrayList proxykey124OrderedPart = new java.util.ArrayList(2);
+        Filters.SimpleFilter proxykey125 = new Filters.SimpleFilter();
+        proxykey125.setFailureHandler(false);
+        proxykey125.setHandler((Handler) context.getValue("proxykey29"));
+        proxykey125.setPriority(300);
+        proxykey124OrderedPart.add(proxykey125);
+        Filters.SimpleFilter proxykey126 = new Filters.SimpleFilter();
+        proxykey126.setFailureHandler(false);
+        proxykey126.setHandler((Handler) context.getValue("proxykey44"));
+        proxykey126.setPriority(199);
+        proxykey124OrderedPart.add(proxykey126);
+
+        recorder1.finalizeRouter((BeanContainer) context.getValue("proxykey103"), proxykey119, proxykey124OrderedPart,
+                (Supplier) context.getValue("proxykey53"), Config.LiveReloadConfig_2,
+                java.util.Optional.empty(), (RuntimeValue) context.getValue("proxykey60"),
+                (RuntimeValue) context.getValue("proxykey61"), null, "/", "/q/",
+                LaunchMode.valueOf("NORMAL"),
+                false, null, (GracefulShutdownFilter) context.getValue("proxykey120"),
+                Config.ShutdownConfig, (Executor) context.getValue("proxykey48"));
+    }
+
+    public Object[] $quarkus$createArray() {
+        return new Object[] {};
+    }
+}

@@ -1,0 +1,29 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.runtime.BannerRecorder;
+import io.quarkus.runtime.BannerRuntimeConfig;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+import io.quarkus.runtime.generated.Config;
+
+public class BannerProcessor$recordBanner_1279842229 implements StartupTask {
+
+    @Override
+    public void deploy(final StartupContext context) {
+        context.setCurrentBuildStepName("BannerProcessor.recordBanner");
+        final Object[] local_registers = new Object[2];
+        deploy_0(context, local_registers);
+    }
+
+    public void deploy_0(final StartupContext context, final Object[] local_registers) {
+        local_registers[1] = Config.BannerRuntimeConfig;
+        local_registers[0] = new BannerRecorder();
+        context.putValue("proxykey45",
+                ((BannerRecorder) local_registers[0]).provideBannerSupplier(
+                        "__  ____  __  _____   ___  __ ____  ______ \n" +
+                        " --/ __ \\/ / / / _ | / _ \\/ //_/ / / / __/ \n" +
+                        " -/ /_/ / /_/ / __ |/ , _/ ,< / /_/ /\\ \\   \n" +
+                        "--\\___\\_\\____/_/ |_/_/|_/_/|_|\\____/___/   \n",
+                        (BannerRuntimeConfig) local_registers[1]));
+    }
+}

@@ -1,0 +1,22 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.resteasy.common.runtime.ResteasyInjectorFactoryRecorder;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+
+public class ResteasyCommonProcessor$setupResteasyInjection131820800 implements StartupTask {
+
+    @Override
+    public void deploy(StartupContext context) {
+        context.setCurrentBuildStepName("ResteasyCommonProcessor.setupResteasyInjection");
+        Object[] highestLocals = new Object[1];
+        deploy_0(context, highestLocals);
+    }
+
+    @SuppressWarnings("all")
+    public void deploy_0(StartupContext context, Object[] highestLocals) {
+        highestLocals[0] = new ResteasyInjectorFactoryRecorder();
+        context.putValue("proxykey97", ((ResteasyInjectorFactoryRecorder) highestLocals[0]).setup());
+    }
+
+}

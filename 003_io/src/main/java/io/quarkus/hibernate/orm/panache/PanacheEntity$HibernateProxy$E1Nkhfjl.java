@@ -1,0 +1,141 @@
+package io.quarkus.hibernate.orm.panache;
+
+import org.hibernate.proxy.HibernateProxy;
+import org.hibernate.proxy.LazyInitializer;
+import org.hibernate.proxy.ProxyConfiguration;
+
+public class PanacheEntity$HibernateProxy$E1Nkhfjl extends PanacheEntity implements HibernateProxy, ProxyConfiguration {
+
+    private ProxyConfiguration.Interceptor hibernateInterceptor;
+
+    public boolean equals(Object other) {
+        return (boolean) InterceptorDispatcher.intercept(
+                this,
+                equalsMethod,
+                new Object[] { other },
+                false,
+                hibernateInterceptor);
+    }
+
+    public int hashCode() {
+        return (int) InterceptorDispatcher.intercept(
+                this,
+                hashCodeMethod,
+                new Object[] {},
+                (int) 0,
+                hibernateInterceptor);
+    }
+
+    protected Object clone() throws CloneNotSupportedException {
+        return InterceptorDispatcher.intercept(
+                this,
+                cloneMethod,
+                new Object[] {},
+                null,
+                hibernateInterceptor);
+    }
+
+    @Override
+    public void delete() {
+        InterceptorDispatcher.intercept(
+                this,
+                deleteMethod,
+                new Object[] {},
+                null,
+                hibernateInterceptor);
+    }
+
+    @Override
+    public void persist() {
+        InterceptorDispatcher.intercept(
+                this,
+                persistMethod,
+                new Object[] {},
+                null,
+                hibernateInterceptor);
+    }
+
+    @Override
+    public void persistAndFlush() {
+        InterceptorDispatcher.intercept(
+                this,
+                persistAndFlushMethod,
+                new Object[] {},
+                null,
+                hibernateInterceptor);
+    }
+
+    @Override
+    public boolean isPersistent() {
+        return (boolean) InterceptorDispatcher.intercept(
+                this,
+                isPersistentMethod,
+                new Object[] {},
+                false,
+                hibernateInterceptor);
+    }
+
+    public String toString() {
+        return (String) InterceptorDispatcher.intercept(
+                this,
+                toStringMethod,
+                new Object[] {},
+                (Object) null,
+                hibernateInterceptor);
+    }
+
+    public Object writeReplace() {
+        return InterceptorDispatcher.intercept(
+                this,
+                writeReplaceMethod,
+                new Object[] {},
+                null,
+                hibernateInterceptor);
+    }
+
+    public LazyInitializer getHibernateLazyInitializer() {
+        return (LazyInitializer) InterceptorDispatcher.intercept(
+                this,
+                getHibernateLazyInitializerMethod,
+                new Object[] {},
+                null,
+                hibernateInterceptor);
+    }
+
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
+        hibernateInterceptor = interceptor;
+    }
+
+    private static final java.lang.reflect.Method persistMethod;
+    private static final java.lang.reflect.Method getHibernateLazyInitializerMethod;
+    private static final java.lang.reflect.Method toStringMethod;
+    private static final java.lang.reflect.Method persistAndFlushMethod;
+    private static final java.lang.reflect.Method equalsMethod;
+    private static final java.lang.reflect.Method writeReplaceMethod;
+    private static final java.lang.reflect.Method cloneMethod;
+    private static final java.lang.reflect.Method hashCodeMethod;
+    private static final java.lang.reflect.Method deleteMethod;
+    private static final java.lang.reflect.Method isPersistentMethod;
+
+    static {
+        try {
+            persistMethod = PanacheEntityBase.class.getMethod("persist");
+            getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
+            toStringMethod = PanacheEntity.class.getMethod("toString");
+            persistAndFlushMethod = PanacheEntityBase.class.getMethod("persistAndFlush");
+            equalsMethod = Object.class.getMethod("equals", Object.class);
+            writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace");
+            cloneMethod = Object.class.getDeclaredMethod("clone");
+            hashCodeMethod = Object.class.getMethod("hashCode");
+            deleteMethod = PanacheEntityBase.class.getMethod("delete");
+            isPersistentMethod = PanacheEntityBase.class.getMethod("isPersistent");
+        } catch (Throwable error) {
+            throw rethrow(error);
+        }
+    }
+
+    // Rethrows any throwable without having to declare it
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,103 @@
+package io.quarkus.hibernate.orm.panache;
+
+import java.lang.reflect.Method;
+
+import javax.persistence.EntityManager;
+
+import org.hibernate.proxy.HibernateProxy;
+import org.hibernate.proxy.LazyInitializer;
+import org.hibernate.proxy.ProxyConfiguration;
+import org.hibernate.proxy.ProxyConfiguration$Interceptor;
+import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+
+public class PanacheEntityBase$HibernateProxy$WbEcxO4t extends PanacheEntityBase implements HibernateProxy, ProxyConfiguration {
+	private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+	private static final Method toStringMethod;
+	private static final Method persistMethod;
+	private static final Method getHibernateLazyInitializerMethod;
+	private static final Method getEntityManagerMethod;
+	private static final Method persistAndFlushMethod;
+	private static final Method equalsMethod;
+	private static final Method writeReplaceMethod;
+	private static final Method cloneMethod;
+	private static final Method hashCodeMethod;
+	private static final Method deleteMethod;
+	private static final Method flushMethod;
+	private static final Method isPersistentMethod;
+
+	public boolean equals(Object other) {
+		return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
+	}
+
+	public String toString() {
+		return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+	}
+
+	public int hashCode() {
+		return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+	}
+
+	protected Object clone() throws CloneNotSupportedException {
+		return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+	}
+
+	public void delete() {
+		ProxyConfiguration$InterceptorDispatcher.intercept(this, deleteMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+	}
+
+	public void flush() {
+		ProxyConfiguration$InterceptorDispatcher.intercept(this, flushMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+	}
+
+	public EntityManager getEntityManager() {
+		return (EntityManager)ProxyConfiguration$InterceptorDispatcher.intercept(this, getEntityManagerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+	}
+
+	public void persistAndFlush() {
+		ProxyConfiguration$InterceptorDispatcher.intercept(this, persistAndFlushMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+	}
+
+	public boolean isPersistent() {
+		return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, isPersistentMethod, new Object[0], false, this.$$_hibernate_interceptor);
+	}
+
+	public void persist() {
+		ProxyConfiguration$InterceptorDispatcher.intercept(this, persistMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+	}
+
+	public Object writeReplace() {
+		return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+	}
+
+	public LazyInitializer getHibernateLazyInitializer() {
+		return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+	}
+
+	public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+		this.$$_hibernate_interceptor = interceptor;
+	}
+
+	// Throws any throwable unchecked, without wrapping it.
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
+
+	static {
+		try {
+			toStringMethod = Object.class.getMethod("toString");
+			persistMethod = PanacheEntityBase.class.getMethod("persist");
+			getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
+			getEntityManagerMethod = PanacheEntityBase.class.getMethod("getEntityManager");
+			persistAndFlushMethod = PanacheEntityBase.class.getMethod("persistAndFlush");
+			equalsMethod = Object.class.getMethod("equals", Object.class);
+			writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace");
+			cloneMethod = Object.class.getDeclaredMethod("clone");
+			hashCodeMethod = Object.class.getMethod("hashCode");
+			deleteMethod = PanacheEntityBase.class.getMethod("delete");
+			flushMethod = PanacheEntityBase.class.getMethod("flush");
+			isPersistentMethod = PanacheEntityBase.class.getMethod("isPersistent");
+		} catch (Throwable undeclared) {
+			throw rethrow(undeclared);
+		}
+	}
+}
