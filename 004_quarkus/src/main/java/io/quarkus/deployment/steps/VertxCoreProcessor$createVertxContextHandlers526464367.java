@@ -1,0 +1,24 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+import io.quarkus.vertx.core.runtime.VertxCoreRecorder;
+
+public class VertxCoreProcessor$createVertxContextHandlers526464367 implements StartupTask {
+
+  public void deploy(StartupContext context) {
+    context.setCurrentBuildStepName("VertxCoreProcessor.createVertxContextHandlers");
+    Object[] args = $quarkus$createArray();
+    deploy_0(context, args);
+  }
+
+  public void deploy_0(StartupContext context, Object[] args) {
+    VertxCoreRecorder vertxCoreRecorder_1 = new VertxCoreRecorder();
+    context.putValue("proxykey36", vertxCoreRecorder_1.executionContextHandler());
+  }
+
+  public Object[] $quarkus$createArray() {
+    return new Object[] {};
+  }
+
+}
