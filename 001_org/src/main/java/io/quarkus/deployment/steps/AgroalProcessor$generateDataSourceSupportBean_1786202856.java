@@ -2,7 +2,7 @@ package io.quarkus.deployment.steps;
 
 import io.quarkus.agroal.runtime.AgroalRecorder;
 import io.quarkus.agroal.runtime.DataSourceSupport;
-import io.quarkus.agroal.runtime.DataSourceSupport$Entry;
+import io.quarkus.agroal.runtime.DataSourceSupport.Entry;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
@@ -23,13 +23,13 @@ public class AgroalProcessor$generateDataSourceSupportBean_1786202856 implements
     public void deploy_0(StartupContext context, final Object[] results) {
         results[5] = new DataSourceSupport();
         results[3] = new HashMap();
-        results[1] = new DataSourceSupport$Entry();
-        ((io.quarkus.agroal.runtime.DataSourceSupport$Entry) results[1]).dataSourceName = "<default>";
-        ((io.quarkus.agroal.runtime.DataSourceSupport$Entry) results[1]).resolvedDbKind = "h2";
-        ((io.quarkus.agroal.runtime.DataSourceSupport$Entry) results[1]).resolvedDriverClass = "org.h2.Driver";
-        ((io.quarkus.agroal.runtime.DataSourceSupport$Entry) results[1]).isDefault = true;
-        results[2] = ((io.quarkus.agroal.runtime.DataSourceSupport$Entry) results[1]);
-        ((java.util.Map) results[3]).put("<default>", ((io.quarkus.agroal.runtime.DataSourceSupport$Entry) results[2]));
+        results[1] = new DataSourceSupport.Entry();
+        ((io.quarkus.agroal.runtime.DataSourceSupport.Entry) results[1]).dataSourceName = "<default>";
+        ((io.quarkus.agroal.runtime.DataSourceSupport.Entry) results[1]).resolvedDbKind = "h2";
+        ((io.quarkus.agroal.runtime.DataSourceSupport.Entry) results[1]).resolvedDriverClass = "org.h2.Driver";
+        ((io.quarkus.agroal.runtime.DataSourceSupport.Entry) results[1]).isDefault = true;
+        results[2] = ((io.quarkus.agroal.runtime.DataSourceSupport.Entry) results[1]);
+        ((java.util.Map) results[3]).put("<default>", ((io.quarkus.agroal.runtime.DataSourceSupport.Entry) results[2]));
         results[4] = ((java.util.Map) results[3]);
         ((io.quarkus.agroal.runtime.DataSourceSupport) results[5]).disableSslSupport = false;
         ((io.quarkus.agroal.runtime.DataSourceSupport) results[5]).mpMetricsPresent = false;

@@ -19,9 +19,8 @@ public class BannerProcessor$recordBanner_1279842229 implements StartupTask {
 
     public void deploy_0(StartupContext context, final Object[] results) {
         results[1] = Config.BannerRuntimeConfig;
-        results[0] = new BannerRecorder();
+        results[0] = new BannerRecorder(new io.quarkus.runtime.RuntimeValue(results[1]));
         context.putValue("proxykey23", ((io.quarkus.runtime.BannerRecorder) results[0])
-                .provideBannerSupplier("__  ____  __  _____   ___  __ ____  ______ \n --/ __ \\/ / / / _ | / _ \\/ //_/ / / / __/ \n -/ /_/ / /_/ / __ |/ , _/ ,< / /_/ /\\ \\   \n--\\___\\_\\____/_/ |_/_/|_/_/|_|\\____/___/   \n",
-                        ((io.quarkus.runtime.BannerRuntimeConfig) results[1])));
+                .provideBannerSupplier("__  ____  __  _____   ___  __ ____  ______ \n --/ __ \\/ / / / _ | / _ \\/ //_/ / / / __/ \n -/ /_/ / /_/ / __ |/ , _/ ,< / /_/ /\\ \\   \n--\\___\\_\\____/_/ |_/_/|_/_/|_|\\____/___/   \n"));
     }
 }

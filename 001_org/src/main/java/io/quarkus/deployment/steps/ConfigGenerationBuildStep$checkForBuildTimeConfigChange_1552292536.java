@@ -2,7 +2,7 @@ package io.quarkus.deployment.steps;
 
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
-import io.quarkus.runtime.configuration.ConfigChangeRecorder;
+import io.quarkus.runtime.configuration.ConfigRecorder;
 import io.quarkus.runtime.generated.Config;
 
 import java.util.HashMap;
@@ -168,9 +168,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange_1552292536 
         ((java.util.Map) results[2]).put("quarkus.native.enable-jni", "true");
         ((java.util.Map) results[2]).put("quarkus.platform.group-id", "io.quarkus");
         results[3] = ((java.util.Map) results[2]);
-        results[0] = new ConfigChangeRecorder();
-        ((io.quarkus.runtime.configuration.ConfigChangeRecorder) results[0]).handleConfigChange(
-                ((io.quarkus.runtime.configuration.ConfigurationRuntimeConfig) results[1]),
-                ((java.util.Map) results[3]));
+        results[0] = new ConfigRecorder(((io.quarkus.runtime.configuration.ConfigurationRuntimeConfig) results[1]));
+        ((io.quarkus.runtime.configuration.ConfigRecorder) results[0]).handleConfigChange(
+                ((java.util.Map<String, String>) results[3]).entrySet().stream().filter(e -> e.getValue() != null).collect(java.util.stream.Collectors.toMap(e -> e.getKey(), e -> io.smallrye.config.ConfigValue.builder().withName(e.getKey()).withValue(e.getValue()).withConfigSourceOrdinal(Integer.MIN_VALUE).build())));
     }
 }

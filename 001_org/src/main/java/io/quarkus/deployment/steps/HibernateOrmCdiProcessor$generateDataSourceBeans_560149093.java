@@ -17,7 +17,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans_560149093 implemen
     }
 
     public void deploy_0(StartupContext context, final Object[] results) {
-        results[0] = new HibernateOrmRecorder();
+        results[0] = new HibernateOrmRecorder(new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies());
         context.putValue("proxykey58", ((io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder) results[0]).sessionFactorySupplier("<default>"));
         context.putValue("proxykey59", ((io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder) results[0]).sessionSupplier("<default>"));
     }

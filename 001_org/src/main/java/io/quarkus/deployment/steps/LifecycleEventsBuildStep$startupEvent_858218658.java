@@ -20,6 +20,6 @@ public class LifecycleEventsBuildStep$startupEvent_858218658 implements StartupT
         ArcRecorder arcRecorder = recorder;
         Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
         Object beanContainer = context.getValue("proxykey74");
-        arcRecorder.handleLifecycleEvents((ShutdownContext) shutdownContext, (BeanContainer) beanContainer);
+        arcRecorder.handleLifecycleEvents((ShutdownContext) shutdownContext, io.quarkus.runtime.LaunchMode.NORMAL, false);
     }
 }

@@ -39,7 +39,7 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit1765975849 implemen
         Object thirdListSlot = slots[7];
         List thirdHandlers = (List) thirdListSlot;
         slots[8] = thirdHandlers;
-        LoggingSetupRecorder recorder = new LoggingSetupRecorder();
+        LoggingSetupRecorder recorder = new LoggingSetupRecorder(new RuntimeValue(Config.ConsoleRuntimeConfig));
         slots[0] = recorder;
         LoggingSetupRecorder loggingRecorder = recorder;
         Object logConfigSlot = slots[1];
@@ -53,6 +53,6 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit1765975849 implemen
         Object thirdArgSlot = slots[8];
         List thirdArg = (List) thirdArgSlot;
         Object runtimeValue = context.getValue("proxykey23");
-        loggingRecorder.initializeLogging(logConfig, logBuildTimeConfig, firstArg, secondArg, thirdArg, (RuntimeValue) runtimeValue);
+        loggingRecorder.initializeLogging(logConfig, logBuildTimeConfig, new io.quarkus.runtime.logging.DiscoveredLogComponents(), new java.util.HashMap(), false, null, firstArg, secondArg, thirdArg, new ArrayList(), (RuntimeValue) runtimeValue, io.quarkus.runtime.LaunchMode.NORMAL, true);
     }
 }

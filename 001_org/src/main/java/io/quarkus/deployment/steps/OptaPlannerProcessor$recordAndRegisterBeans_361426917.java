@@ -98,7 +98,7 @@ public class OptaPlannerProcessor$recordAndRegisterBeans_361426917 implements St
             ((SolverConfig)output[29]).setEntityClassList((List)output[28]);
             output[30] = output[29];
             output[0] = new OptaPlannerRecorder();
-            context.putValue("proxykey65", ((OptaPlannerRecorder)output[0]).solverConfigSupplier((SolverConfig)output[30]));
+            context.putValue("proxykey65", ((OptaPlannerRecorder)output[0]).solverConfigSupplier((SolverConfig)output[30], java.util.Collections.emptyMap(), java.util.Collections.emptyMap()));
             output[31] = new SolverManagerConfig();
             output[32] = output[31];
             context.putValue("proxykey66", ((OptaPlannerRecorder)output[0]).solverManagerConfig((SolverManagerConfig)output[32]));

@@ -29,6 +29,6 @@ public class ResteasyCommonProcessor$setupResteasyInjection2143006352 implements
         ((Collection)output[3]).add(output[2]);
         output[4] = output[3];
         output[0] = new ResteasyInjectorFactoryRecorder();
-        context.putValue("proxykey78", ((ResteasyInjectorFactoryRecorder)output[0]).setup((BeanContainer)context.getValue("proxykey74"), (List)output[4]));
+        context.putValue("proxykey78", ((ResteasyInjectorFactoryRecorder)output[0]).setup());
     }
 }

@@ -27,7 +27,7 @@ public class ShutdownListenerBuildStep$setupShutdown24485890 implements StartupT
         ((Collection)output[1]).add(context.getValue("proxykey93"));
         output[2] = output[1];
         output[3] = Config.ShutdownConfig;
-        output[0] = new ShutdownRecorder();
-        ((ShutdownRecorder)output[0]).setListeners((List)output[2], (ShutdownConfig)output[3]);
+        output[0] = new ShutdownRecorder((ShutdownConfig)output[3]);
+        ((ShutdownRecorder)output[0]).setListeners((List)output[2]);
     }
 }

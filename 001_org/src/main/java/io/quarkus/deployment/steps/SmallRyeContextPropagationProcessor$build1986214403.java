@@ -20,7 +20,7 @@ public class SmallRyeContextPropagationProcessor$build1986214403 implements Star
 
     public void deploy_0(StartupContext context, Object[] output) {
         output[0] = new SmallRyeContextPropagationRecorder();
-        ((SmallRyeContextPropagationRecorder)output[0]).configureRuntime((ExecutorService)context.getValue("proxykey18"));
+        ((SmallRyeContextPropagationRecorder)output[0]).configureRuntime((ExecutorService)context.getValue("proxykey18"), (io.quarkus.runtime.ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext"));
         context.putValue("proxykey40", ((SmallRyeContextPropagationRecorder)output[0]).initializeManagedExecutor((ExecutorService)context.getValue("proxykey18")));
     }
 }

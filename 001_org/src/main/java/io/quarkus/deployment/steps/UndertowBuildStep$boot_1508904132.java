@@ -15,13 +15,15 @@ public class UndertowBuildStep$boot_1508904132 implements StartupTask {
 		returnValues[2] = (java.util.ArrayList) returnValues[1];
 		returnValues[3] = (io.quarkus.vertx.http.runtime.HttpConfiguration) io.quarkus.runtime.generated.Config.HttpConfiguration_2;
 		returnValues[4] = (io.quarkus.undertow.runtime.ServletRuntimeConfig) io.quarkus.runtime.generated.Config.ServletRuntimeConfig_2;
-		returnValues[0] = (io.quarkus.undertow.runtime.UndertowDeploymentRecorder) new io.quarkus.undertow.runtime.UndertowDeploymentRecorder();
+		returnValues[0] = (io.quarkus.undertow.runtime.UndertowDeploymentRecorder) new io.quarkus.undertow.runtime.UndertowDeploymentRecorder(new io.quarkus.runtime.RuntimeValue(returnValues[3]));
+		try {
 		context.putValue("proxykey88", ((io.quarkus.undertow.runtime.UndertowDeploymentRecorder) returnValues[0])
 				.startUndertow(
 						(io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"),
 						(java.util.concurrent.ExecutorService) context.getValue("proxykey18"),
 						(io.undertow.servlet.api.DeploymentManager) context.getValue("proxykey86"),
-						(java.util.List) returnValues[2], (io.quarkus.vertx.http.runtime.HttpConfiguration) returnValues[3],
+						(java.util.List) returnValues[2],
 						(io.quarkus.undertow.runtime.ServletRuntimeConfig) returnValues[4]));
+		} catch (Exception e) { throw new RuntimeException(e); }
 	}
 }

@@ -214,13 +214,13 @@ public class UndertowBuildStep$build_649634386 implements StartupTask {
 			((java.util.Collection) returnValues[3]).add("static/media");
 			((java.util.Collection) returnValues[3]).add("static/css");
 			returnValues[4] = (java.util.HashSet) returnValues[3];
-			returnValues[0] = (io.quarkus.undertow.runtime.UndertowDeploymentRecorder) new io.quarkus.undertow.runtime.UndertowDeploymentRecorder();
+			returnValues[0] = (io.quarkus.undertow.runtime.UndertowDeploymentRecorder) new io.quarkus.undertow.runtime.UndertowDeploymentRecorder(new io.quarkus.runtime.RuntimeValue(io.quarkus.runtime.generated.Config.HttpConfiguration_2));
 			context.putValue("proxykey81", ((io.quarkus.undertow.runtime.UndertowDeploymentRecorder) returnValues[0])
 					.createDeployment("test", (java.util.Set) returnValues[2], (java.util.Set) returnValues[4],
 							(io.quarkus.runtime.LaunchMode) io.quarkus.runtime.LaunchMode.valueOf("NORMAL"),
 							(io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"),
-							"/", "/", "UTF-8", null, null,
-							(java.lang.Boolean) java.lang.Boolean.valueOf(true), null));
+							"/", "UTF-8", null, null,
+							(java.lang.Boolean) java.lang.Boolean.valueOf(true), null, false));
 			context.putValue("proxykey83",
 					((io.quarkus.undertow.runtime.UndertowDeploymentRecorder) returnValues[0]).registerFilter(
 							(io.quarkus.runtime.RuntimeValue) context.getValue("proxykey81"),

@@ -20,7 +20,7 @@ public class VertxCoreProcessor$build_956362597 implements StartupTask {
 						(io.quarkus.vertx.core.runtime.config.VertxConfiguration) returnValues[1],
 						(io.quarkus.runtime.LaunchMode) io.quarkus.runtime.LaunchMode.valueOf("NORMAL"),
 						(io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"),
-						(java.util.List) returnValues[3]));
+						(java.util.List) returnValues[3], (java.util.concurrent.ExecutorService) context.getValue("proxykey18")));
 		context.putValue("proxykey27",
 				((io.quarkus.vertx.core.runtime.VertxCoreRecorder) returnValues[0]).mainSupplier());
 		context.putValue("proxykey28",

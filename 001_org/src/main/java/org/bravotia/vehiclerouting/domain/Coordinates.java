@@ -1,5 +1,7 @@
 package org.bravotia.vehiclerouting.domain;
 
+import com.fasterxml.jackson.annotation.JsonProperty;
+
 import java.math.BigDecimal;
 import java.util.Objects;
 
@@ -20,10 +22,12 @@ public class Coordinates {
         return new Coordinates(BigDecimal.valueOf(latitude), BigDecimal.valueOf(longitude));
     }
 
+    @JsonProperty
     public BigDecimal latitude() {
         return latitude;
     }
 
+    @JsonProperty
     public BigDecimal longitude() {
         return longitude;
     }

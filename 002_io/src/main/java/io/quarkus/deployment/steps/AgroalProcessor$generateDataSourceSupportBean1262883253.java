@@ -17,7 +17,7 @@ public class AgroalProcessor$generateDataSourceSupportBean1262883253 implements 
     support.disableSslSupport = false;
     support.mpMetricsPresent = false;
     java.util.HashMap entries = new java.util.HashMap();
-    io.quarkus.agroal.runtime.DataSourceSupport$Entry entry = new io.quarkus.agroal.runtime.DataSourceSupport$Entry();
+    io.quarkus.agroal.runtime.DataSourceSupport.Entry entry = new io.quarkus.agroal.runtime.DataSourceSupport.Entry();
     entry.dataSourceName = "<default>";
     entry.resolvedDbKind = "h2";
     entry.resolvedDriverClass = "org.h2.Driver";

@@ -15,6 +15,7 @@ public class ArcProcessor$generateResources844392269 implements StartupTask {
     io.quarkus.arc.runtime.ArcRecorder recorder = new io.quarkus.arc.runtime.ArcRecorder();
     Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
     Object containerValue = context.getValue("proxykey42");
+    try {
     Object container = recorder.initContainer((io.quarkus.runtime.ShutdownContext) shutdownContext, (io.quarkus.runtime.RuntimeValue) containerValue);
     context.putValue("proxykey101", container);
     java.util.ArrayList listeners = new java.util.ArrayList(1);
@@ -22,6 +23,7 @@ public class ArcProcessor$generateResources844392269 implements StartupTask {
     listeners.add(listener);
     Object beanContainer = recorder.initBeanContainer((io.quarkus.arc.ArcContainer) context.getValue("proxykey101"), listeners);
     context.putValue("proxykey103", beanContainer);
+    } catch (Exception e) { throw new RuntimeException(e); }
   }
 
   public Object[] $quarkus$createArray() {

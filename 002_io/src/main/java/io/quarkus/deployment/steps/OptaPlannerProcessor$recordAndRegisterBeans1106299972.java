@@ -103,7 +103,7 @@ public class OptaPlannerProcessor$recordAndRegisterBeans1106299972 implements St
         scoreDirectorFactoryConfig.setInitializingScoreTrend("ONLY_DOWN");
         scoreDirectorFactoryConfig
             .setConstraintProviderClass(
-            Class
+            (Class) Class
                 .forName(
                 "org.bravotia.vehiclerouting.plugin.planner.VehicleRoutingConstraintProvider", 
                 true, 

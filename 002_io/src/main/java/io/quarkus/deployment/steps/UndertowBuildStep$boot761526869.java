@@ -30,9 +30,11 @@ public class UndertowBuildStep$boot761526869 implements StartupTask {
     ShutdownContext shutdownContext_5 = (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext");
     ExecutorService executorService_6 = (ExecutorService) context.getValue("proxykey48");
     DeploymentManager deploymentManager_7 = (DeploymentManager) context.getValue("proxykey116");
+    try {
     Object result_8 = undertowDeploymentRecorder_2
         .startUndertow(shutdownContext_5, executorService_6, deploymentManager_7, arrayList_3, servletRuntimeConfig_4);
     context.putValue("proxykey118", result_8);
+    } catch (Exception e) { throw new RuntimeException(e); }
   }
 
   public Object[] $quarkus$createArray() {

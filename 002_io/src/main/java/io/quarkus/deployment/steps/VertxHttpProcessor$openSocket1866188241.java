@@ -21,11 +21,13 @@ public class VertxHttpProcessor$openSocket1866188241 implements StartupTask {
                 Config.HttpBuildTimeConfig, new RuntimeValue(Config.HttpConfiguration_2));
 
         java.util.ArrayList proxykey111Mutable = new java.util.ArrayList();
+        try {
         recorder1.startServer((Supplier) context.getValue("proxykey53"),
                 (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"),
                 LaunchMode.valueOf("NORMAL"),
                 false, true, (Supplier) context.getValue("proxykey32"),
                 proxykey111Mutable, false);
+        } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public Object[] $quarkus$createArray() {

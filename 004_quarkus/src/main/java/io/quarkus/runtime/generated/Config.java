@@ -1,7 +1,14 @@
 package io.quarkus.runtime.generated;
 
+import io.quarkus.agroal.runtime.DataSourcesJdbcBuildTimeConfig;
+import io.quarkus.agroal.runtime.DataSourcesJdbcRuntimeConfig;
+import io.quarkus.datasource.runtime.DataSourceBuildTimeConfig;
+import io.quarkus.datasource.runtime.DataSourcesBuildTimeConfig;
 import io.quarkus.datasource.runtime.DataSourcesRuntimeConfig;
 import io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig;
+import io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfigPersistenceUnit;
+import io.quarkus.jackson.runtime.JacksonBuildTimeConfig;
+import io.quarkus.narayana.jta.runtime.TransactionManagerConfiguration;
 import io.quarkus.runtime.BannerRuntimeConfig;
 import io.quarkus.runtime.LaunchMode;
 import io.quarkus.runtime.LiveReloadConfig;
@@ -20,7 +27,11 @@ import io.quarkus.vertx.http.runtime.HttpBuildTimeConfig;
 import io.quarkus.vertx.http.runtime.HttpConfiguration;
 import io.smallrye.config.SmallRyeConfig;
 
+import java.util.Map;
+import java.util.Optional;
+
 import org.eclipse.microprofile.config.spi.ConfigProviderResolver;
+import org.optaplanner.quarkus.config.OptaPlannerRuntimeConfig;
 
 /**
  * The configuration roots that the recorded steps read, filled from application.properties,
@@ -46,6 +57,12 @@ public final class Config {
     public static final ShutdownConfig ShutdownConfig = new ShutdownConfig();
     public static final ThreadPoolConfig ThreadPoolConfig = new ThreadPoolConfig();
     public static final VertxConfiguration VertxConfiguration = new VertxConfiguration();
+    public static final DataSourcesBuildTimeConfig DataSourcesBuildTimeConfig = new DataSourcesBuildTimeConfig();
+    public static final DataSourcesJdbcBuildTimeConfig DataSourcesJdbcBuildTimeConfig = new DataSourcesJdbcBuildTimeConfig();
+    public static final DataSourcesJdbcRuntimeConfig DataSourcesJdbcRuntimeConfig = new DataSourcesJdbcRuntimeConfig();
+    public static final TransactionManagerConfiguration TransactionManagerConfiguration = new TransactionManagerConfiguration();
+    public static final OptaPlannerRuntimeConfig OptaPlannerRuntimeConfig = new OptaPlannerRuntimeConfig();
+    public static final JacksonBuildTimeConfig JacksonBuildTimeConfig = new JacksonBuildTimeConfig();
 
     static {
         CONFIG = ConfigUtils.configBuilder(true, true, LaunchMode.NORMAL).build();
@@ -54,14 +71,53 @@ public final class Config {
         for (Object root : new Object[] { BannerRuntimeConfig, ConfigurationRuntimeConfig, ConsoleRuntimeConfig,
                 DataSourcesRuntimeConfig, HttpBuildTimeConfig, HttpConfiguration_2, LiveReloadConfig_2,
                 LogBuildTimeConfig, LogConfig_2, ServletRuntimeConfig_2, ShutdownConfig, ThreadPoolConfig,
-                VertxConfiguration }) {
+                VertxConfiguration, DataSourcesJdbcBuildTimeConfig, DataSourcesJdbcRuntimeConfig,
+                TransactionManagerConfiguration, OptaPlannerRuntimeConfig }) {
             ConfigInstantiator.handleObject(root);
         }
         CONFIG.getOptionalValue("quarkus.banner.enabled", Boolean.class)
                 .ifPresent(enabled -> BannerRuntimeConfig.enabled = enabled);
         HttpConfiguration_2.host = CONFIG.getOptionalValue("quarkus.http.host", String.class).orElse("0.0.0.0");
+        DataSourcesRuntimeConfig.defaultDataSource.username = CONFIG.getOptionalValue("quarkus.datasource.username", String.class);
+        DataSourcesRuntimeConfig.defaultDataSource.password = CONFIG.getOptionalValue("quarkus.datasource.password", String.class);
+        DataSourcesBuildTimeConfig.defaultDataSource = new DataSourceBuildTimeConfig();
+        DataSourcesBuildTimeConfig.defaultDataSource.dbKind = CONFIG.getOptionalValue("quarkus.datasource.db-kind", String.class);
+        DataSourcesBuildTimeConfig.defaultDataSource.devservices = new io.quarkus.datasource.runtime.DevServicesBuildTimeConfig();
+        DataSourcesBuildTimeConfig.namedDataSources = Map.of();
+        DataSourcesBuildTimeConfig.url = Optional.empty();
+        DataSourcesBuildTimeConfig.driver = Optional.empty();
+        HibernateOrmRuntimeConfig.defaultPersistenceUnit = persistenceUnit();
+        HibernateOrmRuntimeConfig.persistenceUnits = Map.of();
+        JacksonBuildTimeConfig.failOnEmptyBeans = true;
+        JacksonBuildTimeConfig.writeDurationsAsTimestamps = true;
+        JacksonBuildTimeConfig.timezone = Optional.of(java.time.ZoneId.of("UTC"));
+        JacksonBuildTimeConfig.serializationInclusion = Optional.empty();
+        JacksonBuildTimeConfig.propertyNamingStrategy = Optional.empty();
     }
 
     private Config() {
+    }
+
+    private static HibernateOrmRuntimeConfigPersistenceUnit persistenceUnit() {
+        var unit = new HibernateOrmRuntimeConfigPersistenceUnit();
+        unit.active = Optional.empty();
+        unit.database = new HibernateOrmRuntimeConfigPersistenceUnit.HibernateOrmConfigPersistenceUnitDatabase();
+        unit.database.generation = new HibernateOrmRuntimeConfigPersistenceUnit.HibernateOrmConfigPersistenceUnitDatabaseGeneration();
+        unit.database.generation.generation = CONFIG.getOptionalValue("quarkus.hibernate-orm.database.generation", String.class)
+                .orElse("none");
+        unit.database.defaultCatalog = Optional.empty();
+        unit.database.defaultSchema = Optional.empty();
+        unit.scripts = new HibernateOrmRuntimeConfigPersistenceUnit.HibernateOrmConfigPersistenceUnitScripts();
+        unit.scripts.generation = new HibernateOrmRuntimeConfigPersistenceUnit.HibernateOrmConfigPersistenceUnitScriptGeneration();
+        unit.scripts.generation.generation = "none";
+        unit.scripts.generation.createTarget = Optional.empty();
+        unit.scripts.generation.dropTarget = Optional.empty();
+        unit.log = new HibernateOrmRuntimeConfigPersistenceUnit.HibernateOrmConfigPersistenceUnitLog();
+        unit.log.sql = CONFIG.getOptionalValue("quarkus.hibernate-orm.log.sql", Boolean.class).orElse(false);
+        unit.log.formatSql = true;
+        unit.log.jdbcWarnings = Optional.empty();
+        unit.log.queriesSlowerThanMs = Optional.empty();
+        unit.unsupportedProperties = Map.of();
+        return unit;
     }
 }

@@ -6,14 +6,14 @@ import javax.persistence.EntityManager;
 
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration;
 
 public class PanacheEntityBase$HibernateProxy$iQg6dzMC extends io.quarkus.hibernate.orm.panache.PanacheEntityBase implements org.hibernate.proxy.HibernateProxy,org.hibernate.proxy.ProxyConfiguration {
 
     public PanacheEntityBase$HibernateProxy$iQg6dzMC() {
     }
 
-    private  org.hibernate.proxy.ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private  org.hibernate.proxy.ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
     private static final Method toStringMethod;
     private static final Method persistMethod;
@@ -49,54 +49,46 @@ public class PanacheEntityBase$HibernateProxy$iQg6dzMC extends io.quarkus.hibern
     }
 
     public  boolean equals(Object other) {
-        return (Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this,equalsMethod,new Object[] {other},(Object) false,this.$$_hibernate_interceptor);
+        try { return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this,equalsMethod,new Object[] {other},(Object) false,this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
     }
 
     public  String toString() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this,toStringMethod,new Object[] {},(Object) null,this.$$_hibernate_interceptor);
+        try { return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,toStringMethod,new Object[] {},(Object) null,this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
     }
 
     public  int hashCode() {
-        return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this,hashCodeMethod,new Object[] {},(Object) 0,this.$$_hibernate_interceptor);
+        try { return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this,hashCodeMethod,new Object[] {},(Object) 0,this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
     }
 
     protected  Object clone() throws CloneNotSupportedException {
-        return (Object) ProxyConfiguration$InterceptorDispatcher.intercept(this,cloneMethod,new Object[] {},(Object) null,this.$$_hibernate_interceptor);
+        try { return (Object) ProxyConfiguration.InterceptorDispatcher.intercept(this,cloneMethod,new Object[] {},(Object) null,this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
     }
 
     public  void delete() {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this,deleteMethod,new Object[] {},(Object) null,this.$$_hibernate_interceptor);
-    }
-
-    public  void flush() {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this,flushMethod,new Object[] {},(Object) null,this.$$_hibernate_interceptor);
-    }
-
-    public  EntityManager getEntityManager() {
-        return (EntityManager) ProxyConfiguration$InterceptorDispatcher.intercept(this,getEntityManagerMethod,new Object[] {},(Object) null,this.$$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this,deleteMethod,new Object[] {},(Object) null,this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
     }
 
     public  void persistAndFlush() {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this,persistAndFlushMethod,new Object[] {},(Object) null,this.$$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this,persistAndFlushMethod,new Object[] {},(Object) null,this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
     }
 
     public  boolean isPersistent() {
-        return (Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this,isPersistentMethod,new Object[] {},(Object) false,this.$$_hibernate_interceptor);
+        try { return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this,isPersistentMethod,new Object[] {},(Object) false,this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
     }
 
     public  void persist() {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this,persistMethod,new Object[] {},(Object) null,this.$$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this,persistMethod,new Object[] {},(Object) null,this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
     }
 
     public  Object writeReplace() {
-        return (Object) ProxyConfiguration$InterceptorDispatcher.intercept(this,writeReplaceMethod,new Object[] {},(Object) null,this.$$_hibernate_interceptor);
+        try { return (Object) ProxyConfiguration.InterceptorDispatcher.intercept(this,writeReplaceMethod,new Object[] {},(Object) null,this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
     }
 
     public  LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this,getHibernateLazyInitializerMethod,new Object[] {},(Object) null,this.$$_hibernate_interceptor);
+        try { return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this,getHibernateLazyInitializerMethod,new Object[] {},(Object) null,this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
     }
 
-    public  void $$_hibernate_set_interceptor(org.hibernate.proxy.ProxyConfiguration$Interceptor interceptor) {
+    public  void $$_hibernate_set_interceptor(org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) {
         this.$$_hibernate_interceptor = interceptor;
     }
 

@@ -13,10 +13,10 @@ public class DistanceEntity$HibernateProxy$zR4bOElp extends DistanceEntity imple
     private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
     public String toString() {
-        return (String) ProxyConfiguration.InterceptorDispatcher
+        try { return (String) ProxyConfiguration.InterceptorDispatcher
             .intercept(this, toStringMethod,
                 new Object[] {}, null,
-                $$_hibernate_interceptor);
+                $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
     }
 
     private static final Method toStringMethod;
@@ -31,10 +31,10 @@ public class DistanceEntity$HibernateProxy$zR4bOElp extends DistanceEntity imple
     }
 
     Long getDistance() {
-        return (Long) ProxyConfiguration.InterceptorDispatcher
+        try { return (Long) ProxyConfiguration.InterceptorDispatcher
             .intercept(this, getDistanceMethod,
                 new Object[] {}, null,
-                $$_hibernate_interceptor);
+                $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
     }
 
     private static final Method getDistanceMethod;
@@ -49,10 +49,10 @@ public class DistanceEntity$HibernateProxy$zR4bOElp extends DistanceEntity imple
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher
+        try { return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher
             .intercept(this, getHibernateLazyInitializerMethod,
                 new Object[] {}, null,
-                $$_hibernate_interceptor);
+                $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
     }
 
     private static final Method getHibernateLazyInitializerMethod;
@@ -67,10 +67,10 @@ public class DistanceEntity$HibernateProxy$zR4bOElp extends DistanceEntity imple
     }
 
     public int hashCode() {
-        return (int) ProxyConfiguration.InterceptorDispatcher
+        try { return (int) ProxyConfiguration.InterceptorDispatcher
             .intercept(this, hashCodeMethod,
                 new Object[] {}, 0,
-                $$_hibernate_interceptor);
+                $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
     }
 
     private static final Method hashCodeMethod;
@@ -96,10 +96,10 @@ public class DistanceEntity$HibernateProxy$zR4bOElp extends DistanceEntity imple
     }
 
     protected java.lang.Object clone() throws java.lang.CloneNotSupportedException {
-        return (java.lang.Object) ProxyConfiguration.InterceptorDispatcher
+        try { return (java.lang.Object) ProxyConfiguration.InterceptorDispatcher
             .intercept(this, cloneMethod,
                 new Object[] {}, null,
-                $$_hibernate_interceptor);
+                $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
     }
 
     private static final Method cloneMethod;
@@ -114,10 +114,10 @@ public class DistanceEntity$HibernateProxy$zR4bOElp extends DistanceEntity imple
     }
 
     DistanceKey getKey() {
-        return (DistanceKey) ProxyConfiguration.InterceptorDispatcher
+        try { return (DistanceKey) ProxyConfiguration.InterceptorDispatcher
             .intercept(this, getKeyMethod,
                 new Object[] {}, null,
-                $$_hibernate_interceptor);
+                $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
     }
 
     private static final Method getKeyMethod;
@@ -132,10 +132,10 @@ public class DistanceEntity$HibernateProxy$zR4bOElp extends DistanceEntity imple
     }
 
     public java.lang.Object writeReplace() {
-        return (java.lang.Object) ProxyConfiguration.InterceptorDispatcher
+        try { return (java.lang.Object) ProxyConfiguration.InterceptorDispatcher
             .intercept(this, writeReplaceMethod,
                 new Object[] {}, null,
-                $$_hibernate_interceptor);
+                $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
     }
 
     private static final Method writeReplaceMethod;
@@ -150,10 +150,10 @@ public class DistanceEntity$HibernateProxy$zR4bOElp extends DistanceEntity imple
     }
 
     public boolean equals(java.lang.Object other) {
-        return (boolean) ProxyConfiguration.InterceptorDispatcher
+        try { return (boolean) ProxyConfiguration.InterceptorDispatcher
             .intercept(this, equalsMethod,
                 new Object[] {other}, false,
-                $$_hibernate_interceptor);
+                $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
     }
 
     private static final Method equalsMethod;

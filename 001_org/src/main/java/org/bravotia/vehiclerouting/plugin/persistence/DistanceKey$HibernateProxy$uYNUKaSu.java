@@ -5,13 +5,11 @@ import java.lang.reflect.Method;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
 
 public class DistanceKey$HibernateProxy$uYNUKaSu extends DistanceKey
    implements HibernateProxy, ProxyConfiguration
 {
-   private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+   private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
    private static final Method toStringMethod;
    private static final Method hashCodeMethod;
    private static final Method getHibernateLazyInitializerMethod;
@@ -24,46 +22,46 @@ public class DistanceKey$HibernateProxy$uYNUKaSu extends DistanceKey
    private static final Method getToIdMethod;
 
    public String toString() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+      try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow$(t); }
    }
 
    protected Object clone() throws CloneNotSupportedException {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+      try { return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow$(t); }
    }
 
    public boolean equals(Object o) {
-      return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{o}, false, $$_hibernate_interceptor);
+      try { return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{o}, false, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow$(t); }
    }
 
    public int hashCode() {
-      return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
+      try { return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow$(t); }
    }
 
    Long getFromId() {
-      return (Long)ProxyConfiguration$InterceptorDispatcher.intercept(this, getFromIdMethod, new Object[0], null, $$_hibernate_interceptor);
+      try { return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, getFromIdMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow$(t); }
    }
 
    void setFromId(Long fromId) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setFromIdMethod, new Object[]{fromId}, null, $$_hibernate_interceptor);
+      try { ProxyConfiguration.InterceptorDispatcher.intercept(this, setFromIdMethod, new Object[]{fromId}, null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow$(t); }
    }
 
    Long getToId() {
-      return (Long)ProxyConfiguration$InterceptorDispatcher.intercept(this, getToIdMethod, new Object[0], null, $$_hibernate_interceptor);
+      try { return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, getToIdMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow$(t); }
    }
 
    void setToId(Long toId) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setToIdMethod, new Object[]{toId}, null, $$_hibernate_interceptor);
+      try { ProxyConfiguration.InterceptorDispatcher.intercept(this, setToIdMethod, new Object[]{toId}, null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow$(t); }
    }
 
    public Object writeReplace() {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+      try { return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow$(t); }
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+      try { return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow$(t); }
    }
 
-   public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+   public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
       this.$$_hibernate_interceptor = interceptor;
    }
 

@@ -6,11 +6,9 @@ import java.math.BigDecimal;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
 
 public class LocationEntity$HibernateProxy$4XECxvpA extends LocationEntity implements HibernateProxy, ProxyConfiguration {
-   private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+   private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
    private static final Method getHibernateLazyInitializerMethod;
    private static final Method getDescriptionMethod;
    private static final Method getLongitudeMethod;
@@ -23,46 +21,46 @@ public class LocationEntity$HibernateProxy$4XECxvpA extends LocationEntity imple
    private static final Method getLatitudeMethod;
 
    public boolean equals(Object o) {
-      return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{o}, false, $$_hibernate_interceptor);
+      try { return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{o}, false, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow$(t); }
    }
 
    public int hashCode() {
-      return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
+      try { return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow$(t); }
    }
 
    protected Object clone() throws CloneNotSupportedException {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+      try { return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow$(t); }
    }
 
    public String toString() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+      try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow$(t); }
    }
 
    long getId() {
-      return (Long)ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], 0L, $$_hibernate_interceptor);
+      try { return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], 0L, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow$(t); }
    }
 
    BigDecimal getLatitude() {
-      return (BigDecimal)ProxyConfiguration$InterceptorDispatcher.intercept(this, getLatitudeMethod, new Object[0], null, $$_hibernate_interceptor);
+      try { return (BigDecimal)ProxyConfiguration.InterceptorDispatcher.intercept(this, getLatitudeMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow$(t); }
    }
 
    BigDecimal getLongitude() {
-      return (BigDecimal)ProxyConfiguration$InterceptorDispatcher.intercept(this, getLongitudeMethod, new Object[0], null, $$_hibernate_interceptor);
+      try { return (BigDecimal)ProxyConfiguration.InterceptorDispatcher.intercept(this, getLongitudeMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow$(t); }
    }
 
    String getDescription() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getDescriptionMethod, new Object[0], null, $$_hibernate_interceptor);
+      try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getDescriptionMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow$(t); }
    }
 
    public Object writeReplace() {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+      try { return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow$(t); }
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+      try { return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow$(t); }
    }
 
-   public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+   public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
       this.$$_hibernate_interceptor = interceptor;
    }
 

@@ -57,7 +57,7 @@ public class VehicleService_Subclass extends VehicleService implements Subclass 
         if (this.metadata == null) {
             super.removeVehicle(vehicleId);
         } else {
-            VehicleServiceSubclassFunctionClosure forward = new VehicleServiceSubclassFunctionClosure(this);
+            VehicleService_Subclass$$function$$1 forward = new VehicleService_Subclass$$function$$1(this);
 
             try {
                 Object metadata = this.metadata.get("m1");
@@ -105,7 +105,7 @@ public class VehicleService_Subclass extends VehicleService implements Subclass 
         if (this.metadata == null) {
             return super.createVehicle(vehicleData);
         } else {
-            VehicleServiceSubclassFunctionClosure3 forward = new VehicleServiceSubclassFunctionClosure3(this);
+            VehicleService_Subclass$$function$$3 forward = new VehicleService_Subclass$$function$$3(this);
 
             try {
                 Object metadata = this.metadata.get("m3");

@@ -1,10 +1,10 @@
 package org.bravotia.vehiclerouting.plugin.persistence;
 
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 public class DistanceEntity$HibernateProxy$kPKyt7Vj extends org.bravotia.vehiclerouting.plugin.persistence.DistanceEntity implements org.hibernate.proxy.HibernateProxy, org.hibernate.proxy.ProxyConfiguration {
-    private org.hibernate.proxy.ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private org.hibernate.proxy.ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     private static final java.lang.reflect.Method readKeyMethod;
     private static final java.lang.reflect.Method toStringMethod;
     private static final java.lang.reflect.Method getDistanceMethod;
@@ -78,58 +78,58 @@ public class DistanceEntity$HibernateProxy$kPKyt7Vj extends org.bravotia.vehicle
 
 
     protected java.lang.Object clone() throws java.lang.CloneNotSupportedException {
-        return (java.lang.Object) ProxyConfiguration$InterceptorDispatcher.intercept(
+        try { return (java.lang.Object) ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 cloneMethod,
                 new java.lang.Object[0],
                 null,
                 $$_hibernate_interceptor
-        );
+        ); } catch (Throwable t) { throw rethrow(t); }
     }
     public java.lang.String toString(){
-        return (java.lang.String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        try { return (java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 toStringMethod,
                 new java.lang. Object[0],
                 null,
                 $$_hibernate_interceptor
-        );
+        ); } catch (Throwable t) { throw rethrow(t); }
     }
     org.bravotia.vehiclerouting.plugin.persistence.DistanceKey getKey(){
-        return (org.bravotia.vehiclerouting.plugin.persistence.DistanceKey) ProxyConfiguration$InterceptorDispatcher.intercept(
+        try { return (org.bravotia.vehiclerouting.plugin.persistence.DistanceKey) ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 getKeyMethod,
                 new java.lang. Object[0],
                 null,
                 $$_hibernate_interceptor
-        );
+        ); } catch (Throwable t) { throw rethrow(t); }
     }
     java.lang.Long getDistance(){
-        return (java.lang.Long) ProxyConfiguration$InterceptorDispatcher.intercept(
+        try { return (java.lang.Long) ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 getDistanceMethod,
                 new java.lang. Object[0],
                 null,
                 $$_hibernate_interceptor
-        );
+        ); } catch (Throwable t) { throw rethrow(t); }
     }
     public boolean equals(java.lang.Object o){
-        return (boolean) ProxyConfiguration$InterceptorDispatcher.intercept(
+        try { return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 equalsMethod,
                 new java.lang. Object[] {o},
                 false,
                 $$_hibernate_interceptor
-        );
+        ); } catch (Throwable t) { throw rethrow(t); }
     }
     public int hashCode(){
-        return (int) ProxyConfiguration$InterceptorDispatcher.intercept(
+        try { return (int) ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 hashCodeMethod,
                 new java.lang. Object[0],
                 0,
                 $$_hibernate_interceptor
-        );
+        ); } catch (Throwable t) { throw rethrow(t); }
     }
     public java.lang.Object $$_hibernate_getEntityInstance(){
         return super.$$_hibernate_getEntityInstance();
@@ -177,63 +177,63 @@ public class DistanceEntity$HibernateProxy$kPKyt7Vj extends org.bravotia.vehicle
         return super.$$_hibernate_getCollectionTracker();
     }
     public org.bravotia.vehiclerouting.plugin.persistence.DistanceKey $$_hibernate_read_key(){
-        return (org.bravotia.vehiclerouting.plugin.persistence.DistanceKey) ProxyConfiguration$InterceptorDispatcher.intercept(
+        try { return (org.bravotia.vehiclerouting.plugin.persistence.DistanceKey) ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 readKeyMethod,
                 new java.lang. Object[0],
                 null,
                 $$_hibernate_interceptor
-        );
+        ); } catch (Throwable t) { throw rethrow(t); }
     }
     public void $$_hibernate_write_key(org.bravotia.vehiclerouting.plugin.persistence.DistanceKey key){
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 writeKeyMethod,
                 new java.lang. Object[] {key},
                 null,
                 $$_hibernate_interceptor
-        );
+        ); } catch (Throwable t) { throw rethrow(t); }
     }
     public java.lang.Long $$_hibernate_read_distance(){
-        return (java.lang.Long) ProxyConfiguration$InterceptorDispatcher.intercept(
+        try { return (java.lang.Long) ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 readDistanceMethod,
                 new java.lang. Object[0],
                 null,
                 $$_hibernate_interceptor
-        );
+        ); } catch (Throwable t) { throw rethrow(t); }
     }
     public void $$_hibernate_write_distance(java.lang.Long distance){
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 writeDistanceMethod,
                 new java.lang. Object[] {distance},
                 null,
                 $$_hibernate_interceptor
-        );
+        ); } catch (Throwable t) { throw rethrow(t); }
     }
     public java.lang.Object writeReplace(){
-        return (java.lang.Object) ProxyConfiguration$InterceptorDispatcher.intercept(
+        try { return (java.lang.Object) ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 writeReplaceMethod,
                 new java.lang. Object[0],
                 null,
                 $$_hibernate_interceptor
-        );
+        ); } catch (Throwable t) { throw rethrow(t); }
     }
 
     public org.hibernate.proxy.LazyInitializer getHibernateLazyInitializer(){
-        return (org.hibernate.proxy.LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(
+        try { return (org.hibernate.proxy.LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 getHibernateLazyInitializerMethod,
                 new java.lang. Object[0],
                 null,
                 $$_hibernate_interceptor
-        );
+        ); } catch (Throwable t) { throw rethrow(t); }
     }
 
 
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
             this.$$_hibernate_interceptor = interceptor;
         }
 

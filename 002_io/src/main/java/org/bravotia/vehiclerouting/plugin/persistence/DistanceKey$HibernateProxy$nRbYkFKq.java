@@ -1,10 +1,10 @@
 package org.bravotia.vehiclerouting.plugin.persistence;
 
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 public class DistanceKey$HibernateProxy$nRbYkFKq extends org.bravotia.vehiclerouting.plugin.persistence.DistanceKey implements org.hibernate.proxy.HibernateProxy, org.hibernate.proxy.ProxyConfiguration {
-    private org.hibernate.proxy.ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private org.hibernate.proxy.ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     private static final java.lang.reflect.Method getHibernateLazyInitializerMethod;
     private static final java.lang.reflect.Method equalsMethod;
     private static final java.lang.reflect.Method cloneMethod;
@@ -90,76 +90,76 @@ public class DistanceKey$HibernateProxy$nRbYkFKq extends org.bravotia.vehiclerou
 
 
     protected java.lang.Object clone() throws java.lang.CloneNotSupportedException {
-        return (java.lang.Object) ProxyConfiguration$InterceptorDispatcher.intercept(
+        try { return (java.lang.Object) ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 cloneMethod,
                 new java.lang.Object[0],
                 null,
                 $$_hibernate_interceptor
-        );
+        ); } catch (Throwable t) { throw rethrow(t); }
     }
     public java.lang.String toString(){
-        return (java.lang.String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        try { return (java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 toStringMethod,
                 new java.lang. Object[0],
                 null,
                 $$_hibernate_interceptor
-        );
+        ); } catch (Throwable t) { throw rethrow(t); }
     }
     java.lang.Long getFromId(){
-        return (java.lang.Long) ProxyConfiguration$InterceptorDispatcher.intercept(
+        try { return (java.lang.Long) ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 getFromIdMethod,
                 new java.lang. Object[0],
                 null,
                 $$_hibernate_interceptor
-        );
+        ); } catch (Throwable t) { throw rethrow(t); }
     }
     void setFromId(java.lang.Long fromId){
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 setFromIdMethod,
                 new java.lang. Object[] {fromId},
                 null,
                 $$_hibernate_interceptor
-        );
+        ); } catch (Throwable t) { throw rethrow(t); }
     }
     java.lang.Long getToId(){
-        return (java.lang.Long) ProxyConfiguration$InterceptorDispatcher.intercept(
+        try { return (java.lang.Long) ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 getToIdMethod,
                 new java.lang. Object[0],
                 null,
                 $$_hibernate_interceptor
-        );
+        ); } catch (Throwable t) { throw rethrow(t); }
     }
     void setToId(java.lang.Long toId){
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 setToIdMethod,
                 new java.lang. Object[] {toId},
                 null,
                 $$_hibernate_interceptor
-        );
+        ); } catch (Throwable t) { throw rethrow(t); }
     }
     public boolean equals(java.lang.Object o){
-        return (boolean) ProxyConfiguration$InterceptorDispatcher.intercept(
+        try { return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 equalsMethod,
                 new java.lang. Object[] {o},
                 false,
                 $$_hibernate_interceptor
-        );
+        ); } catch (Throwable t) { throw rethrow(t); }
     }
     public int hashCode(){
-        return (int) ProxyConfiguration$InterceptorDispatcher.intercept(
+        try { return (int) ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 hashCodeMethod,
                 new java.lang. Object[0],
                 0,
                 $$_hibernate_interceptor
-        );
+        ); } catch (Throwable t) { throw rethrow(t); }
     }
     public org.hibernate.engine.spi.PersistentAttributeInterceptor $$_hibernate_getInterceptor(){
         return super.$$_hibernate_getInterceptor();
@@ -174,63 +174,63 @@ public class DistanceKey$HibernateProxy$nRbYkFKq extends org.bravotia.vehiclerou
         super.$$_hibernate_clearOwner(name);
     }
     public java.lang.Long $$_hibernate_read_fromId(){
-        return (java.lang.Long) ProxyConfiguration$InterceptorDispatcher.intercept(
+        try { return (java.lang.Long) ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 readFromIdMethod,
                 new java.lang. Object[0],
                 null,
                 $$_hibernate_interceptor
-        );
+        ); } catch (Throwable t) { throw rethrow(t); }
     }
     public void $$_hibernate_write_fromId(java.lang.Long fromId){
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 writeFromIdMethod,
                 new java.lang. Object[] {fromId},
                 null,
                 $$_hibernate_interceptor
-        );
+        ); } catch (Throwable t) { throw rethrow(t); }
     }
     public java.lang.Long $$_hibernate_read_toId(){
-        return (java.lang.Long) ProxyConfiguration$InterceptorDispatcher.intercept(
+        try { return (java.lang.Long) ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 readToIdMethod,
                 new java.lang. Object[0],
                 null,
                 $$_hibernate_interceptor
-        );
+        ); } catch (Throwable t) { throw rethrow(t); }
     }
     public void $$_hibernate_write_toId(java.lang.Long toId){
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 writeToIdMethod,
                 new java.lang. Object[] {toId},
                 null,
                 $$_hibernate_interceptor
-        );
+        ); } catch (Throwable t) { throw rethrow(t); }
     }
     public java.lang.Object writeReplace(){
-        return (java.lang.Object) ProxyConfiguration$InterceptorDispatcher.intercept(
+        try { return (java.lang.Object) ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 writeReplaceMethod,
                 new java.lang. Object[0],
                 null,
                 $$_hibernate_interceptor
-        );
+        ); } catch (Throwable t) { throw rethrow(t); }
     }
 
     public org.hibernate.proxy.LazyInitializer getHibernateLazyInitializer(){
-        return (org.hibernate.proxy.LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(
+        try { return (org.hibernate.proxy.LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 getHibernateLazyInitializerMethod,
                 new java.lang. Object[0],
                 null,
                 $$_hibernate_interceptor
-        );
+        ); } catch (Throwable t) { throw rethrow(t); }
     }
 
 
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
             this.$$_hibernate_interceptor = interceptor;
         }
 

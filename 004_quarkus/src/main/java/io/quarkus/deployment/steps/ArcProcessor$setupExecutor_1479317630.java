@@ -1,0 +1,27 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.arc.runtime.ArcRecorder;
+
+import java.util.concurrent.ExecutorService;
+
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+
+public class ArcProcessor$setupExecutor_1479317630 implements StartupTask {
+
+  public void deploy(StartupContext context) {
+    context.setCurrentBuildStepName("ArcProcessor.setupExecutor");
+    Object[] args = $quarkus$createArray();
+    deploy_0(context, args);
+  }
+
+  public void deploy_0(StartupContext context, Object[] args) {
+    ArcRecorder arcRecorder_1 = new ArcRecorder();
+    arcRecorder_1.initExecutor((ExecutorService) context.getValue("proxykey48"));
+  }
+
+  public Object[] $quarkus$createArray() {
+    return new Object[] {};
+  }
+
+}

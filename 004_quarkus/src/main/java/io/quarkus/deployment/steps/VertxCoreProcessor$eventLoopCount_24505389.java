@@ -1,0 +1,26 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.runtime.generated.Config;
+import io.quarkus.vertx.core.runtime.VertxCoreRecorder;
+
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+
+public class VertxCoreProcessor$eventLoopCount_24505389 implements StartupTask {
+
+  public void deploy(StartupContext context) {
+    context.setCurrentBuildStepName("VertxCoreProcessor.eventLoopCount");
+    Object[] args = $quarkus$createArray();
+    deploy_0(context, args);
+  }
+
+  public void deploy_0(StartupContext context, Object[] args) {
+    VertxCoreRecorder vertxCoreRecorder_1 = new VertxCoreRecorder();
+    context.putValue("proxykey32", vertxCoreRecorder_1.calculateEventLoopThreads(Config.VertxConfiguration));
+  }
+
+  public Object[] $quarkus$createArray() {
+    return new Object[] {};
+  }
+
+}

@@ -1,0 +1,83 @@
+package io.quarkus.runner;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
+import java.net.ServerSocket;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * The program started through its own start (GeneratedMain) in a child JVM, with its data in a given directory and
+ * HTTP on a free port; for tests.
+ */
+public final class RunningService implements AutoCloseable {
+
+    private final Process process;
+    private final StringBuffer log = new StringBuffer();
+    private final CountDownLatch started = new CountDownLatch(1);
+    private final Thread reader = new Thread(this::read);
+    public final int port;
+
+    public RunningService(Path dataDir, String... properties) throws Exception {
+        try (ServerSocket socket = new ServerSocket(0)) {
+            port = socket.getLocalPort();
+        }
+        List<String> command = new ArrayList<>(List.of(ProcessHandle.current().info().command().orElse("java"),
+                "-cp", System.getProperty("java.class.path"),
+                "-Dquarkus.http.port=" + port,
+                "-Dquarkus.datasource.jdbc.url=jdbc:h2:file:" + dataDir.resolve("db").toAbsolutePath(),
+                "-Dapp.routing.gh-dir=" + dataDir.resolve("graphhopper").toAbsolutePath()));
+        for (String property : properties) {
+            command.add("-D" + property);
+        }
+        command.add(GeneratedMain.class.getName());
+        process = new ProcessBuilder(command).redirectErrorStream(true).start();
+        reader.setDaemon(true);
+        reader.start();
+        if (!started.await(120, TimeUnit.SECONDS) || !process.isAlive()) {
+            close();
+            throw new IllegalStateException("The service did not start:\n" + log);
+        }
+    }
+
+    private void read() {
+        try (BufferedReader reader = new BufferedReader(
+                new InputStreamReader(process.getInputStream(), StandardCharsets.UTF_8))) {
+            String line;
+            while ((line = reader.readLine()) != null) {
+                log.append(line).append('\n');
+                if (line.contains("started in")) {
+                    started.countDown();
+                }
+            }
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        } finally {
+            started.countDown();
+        }
+    }
+
+    public String url(String path) {
+        return "http://localhost:" + port + "/" + path;
+    }
+
+    public String log() {
+        return log.toString();
+    }
+
+    /** Stops the program as Ctrl-C would and waits until it has ended. */
+    @Override
+    public void close() throws InterruptedException {
+        process.toHandle().destroy();
+        if (!process.waitFor(60, TimeUnit.SECONDS)) {
+            process.destroyForcibly().waitFor();
+        }
+        reader.join(10_000);
+    }
+}
