@@ -11,6 +11,8 @@ import java.util.function.Supplier;
 
 import javax.enterprise.context.spi.CreationalContext;
 
+import org.optaplanner.quarkus.bean.DefaultOptaPlannerBeanProvider;
+
 public class OptaPlannerBeanProvider_Bean implements InjectableBean, Supplier {
 
     private final Set types;
@@ -19,7 +21,7 @@ public class OptaPlannerBeanProvider_Bean implements InjectableBean, Supplier {
         try {
             ClassLoader cl = Thread.currentThread().getContextClassLoader();
             HashSet set = new HashSet();
-            Class beanType = Class.forName("org.optaplanner.quarkus.OptaPlannerBeanProvider", true, cl);
+            Class beanType = Class.forName("org.optaplanner.quarkus.bean.DefaultOptaPlannerBeanProvider", true, cl);
             set.add(beanType);
             Class objectType = Class.forName("java.lang.Object", true, cl);
             set.add(objectType);
@@ -37,12 +39,12 @@ public class OptaPlannerBeanProvider_Bean implements InjectableBean, Supplier {
         return this;
     }
 
-    public OptaPlannerBeanProvider create(CreationalContext context) {
-        return new OptaPlannerBeanProvider();
+    public DefaultOptaPlannerBeanProvider create(CreationalContext context) {
+        return new DefaultOptaPlannerBeanProvider();
     }
 
-    public OptaPlannerBeanProvider get(CreationalContext context) {
-        OptaPlannerBeanProvider provider = this.create(context);
+    public DefaultOptaPlannerBeanProvider get(CreationalContext context) {
+        DefaultOptaPlannerBeanProvider provider = this.create(context);
         if (!((CreationalContextImpl) context).hasDependentInstances()) {
             return provider;
         } else {
@@ -56,7 +58,7 @@ public class OptaPlannerBeanProvider_Bean implements InjectableBean, Supplier {
     }
 
     public Class getBeanClass() {
-        return OptaPlannerBeanProvider.class;
+        return DefaultOptaPlannerBeanProvider.class;
     }
 
     public boolean equals(Object other) {

@@ -13,6 +13,10 @@ import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.InjectableContext;
 import io.quarkus.arc.InjectableObserverMethod;
 import io.quarkus.arc.RemovedBean;
+import io.quarkus.arc.runtime.config.ConfigPropertiesProducer_Bean;
+import io.quarkus.arc.runtime.config.ConfigPropertiesProducer_ProducerMethod_produceDemoProperties_3cb53779bdfff3298185c28e006b4a97f2f8a4ef_Bean;
+import io.quarkus.arc.runtime.config.ConfigPropertiesProducer_ProducerMethod_produceRegionProperties_9ab9dc44ff709cc1df156d40909f960b7b6f870c_Bean;
+import io.quarkus.arc.runtime.config.ConfigPropertiesProducer_ProducerMethod_produceRoutingProperties_bcfe67efc1aab9415a9b552b333192a25fb80ea7_Bean;
 import io.quarkus.arc.generator.Object_1db071b8dcb8b723de56cb86df6920a2d21e0e9c_Synthetic_Bean;
 import io.quarkus.arc.impl.ActivateRequestContextInterceptor_Bean;
 import io.quarkus.arc.impl.LockInterceptor_Bean;
@@ -22,21 +26,23 @@ import io.quarkus.arc.impl.TypeVariableImpl;
 import io.quarkus.arc.log.LoggerName_Shared_AnnotationLiteral;
 import io.quarkus.datasource.runtime.DataSourcesBuildTimeConfig_e1762ba88dcbe6c05935e18c8d05b41c58ad7a31_Synthetic_Bean;
 import io.quarkus.datasource.runtime.DataSourcesRuntimeConfig_60ba67f3db9b538c30be3d9ca53989c72ac1bd33_Synthetic_Bean;
-import io.quarkus.hibernate.orm.runtime.JPAConfigSupport_2f02408d4936c8fe02e5baf98c066abb9627b18a_Synthetic_Bean;
+import io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig_2f02408d4936c8fe02e5baf98c066abb9627b18a_Synthetic_Bean;
 import io.quarkus.hibernate.orm.runtime.JPAConfig_Bean;
 import io.quarkus.hibernate.orm.runtime.JPAConfig_Observer_destroy_4d75ae0cbe7e61a766b92c59cd8bbdeb2c1debf7;
 import io.quarkus.hibernate.orm.runtime.RequestScopedSessionHolder_Bean;
 import io.quarkus.hibernate.orm.runtime.TransactionSessions_Bean;
 import io.quarkus.hibernate.orm.runtime.cdi.QuarkusArcBeanContainer_Bean;
-import io.quarkus.jackson.customizer.RegisterSerializersAndDeserializersCustomizer_Bean;
-import io.quarkus.jackson.runtime.JacksonConfigSupport_2f081b3bc62b448881ad566ec539714deb03ce0d_Synthetic_Bean;
+import io.quarkus.jackson.runtime.JacksonBuildTimeConfig_7bdb3580780de350c5403c4253b41d168ce6b387_Synthetic_Bean;
+import io.quarkus.jackson.runtime.JacksonSupport_2f081b3bc62b448881ad566ec539714deb03ce0d_Synthetic_Bean;
 import io.quarkus.jackson.runtime.ObjectMapperProducer_Bean;
 import io.quarkus.jackson.runtime.ObjectMapperProducer_ProducerMethod_objectMapper_3c023e4005a59b460781d8420fdb85a0dcb5c42c_Bean;
 import io.quarkus.jdbc.h2.runtime.H2AgroalConnectionConfigurer_Bean;
 import io.quarkus.jdbc.postgresql.runtime.PostgreSQLAgroalConnectionConfigurer_Bean;
-import io.quarkus.narayana.jta.runtime.CDIDelegatingTransactionManager_Bean;
+import io.quarkus.narayana.jta.runtime.NotifyingTransactionManager_Bean;
 import io.quarkus.narayana.jta.runtime.NarayanaJtaProducers_Bean;
 import io.quarkus.narayana.jta.runtime.NarayanaJtaProducers_ProducerMethod_transactionSynchronizationRegistry_ad29dd72d7aa0c9be8f98e90052c29fc262ea31a_Bean;
+import io.quarkus.narayana.jta.runtime.NarayanaJtaProducers_ProducerMethod_xaResourceRecoveryRegistry_2857237f5fac977826ebdcfb18c2ad7d36924f0e_Bean;
+import io.quarkus.narayana.jta.runtime.TransactionManagerConfiguration_708eabc26967fc54ecea28cd4d1f781d252c420e_Synthetic_Bean;
 import io.quarkus.narayana.jta.runtime.context.TransactionContext;
 import io.quarkus.narayana.jta.runtime.interceptor.TransactionalInterceptorMandatory_Bean;
 import io.quarkus.narayana.jta.runtime.interceptor.TransactionalInterceptorNever_Bean;
@@ -52,12 +58,14 @@ import io.quarkus.vertx.http.runtime.CurrentRequestProducer_Bean;
 import io.quarkus.vertx.http.runtime.CurrentRequestProducer_ProducerMethod_getCurrentRequest_05f950ea7ab91d121ba0bac525b89d62f3261b2d_Bean;
 import io.quarkus.vertx.http.runtime.CurrentVertxRequest_Bean;
 import io.quarkus.vertx.http.runtime.CurrentVertxRequest_ProducerMethod_getCurrent_6dc23d16d53ba5c34e1e7b6f54290fd7b9aebd76_Bean;
-import io.quarkus.vertx.http.runtime.RouterProducer_Bean;
-import io.quarkus.vertx.http.runtime.RouterProducer_ProducerMethod_produceRouter_47a03b0c0aa0db1a64462fa81c394956a357811a_Bean;
+import io.smallrye.config.inject.ConfigProducer_Bean;
+import io.smallrye.config.inject.ConfigProducer_ProducerMethod_getConfig_3239e733560478b1cd66965e2a7b33065ff9aa4c_Bean;
 import io.smallrye.context.SmallRyeManagedExecutor_0505f622115eaa262b210fc3b01d9d188e2c3191_Synthetic_Bean;
 import io.smallrye.context.impl.cdi.SmallRyeCurrentThreadContextInterceptor_Bean;
 import io.smallrye.context.jta.context.propagation.JtaContextProvider_LifecycleManager_Bean;
 import io.vertx.core.Vertx_7c31d5064e6d5db248fafa10f188ca6323f3f983_Synthetic_Bean;
+import io.vertx.ext.web.Router_2f4cbcc73234827699a8552d22b09a89e86fc75b_Synthetic_Bean;
+import io.vertx.mutiny.ext.web.Router_9668042d4e9a29d5b4421f8667371f65e67c4c7a_Synthetic_Bean;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
@@ -68,16 +76,19 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.TreeSet;
 import java.util.function.Supplier;
 
+import org.eclipse.microprofile.config.ConfigProvider;
 import org.eclipse.microprofile.config.inject.ConfigProperty_Shared_AnnotationLiteral;
 import org.hibernate.SessionFactory_12eda9c48804599c3f7735587b95a719257e2891_Synthetic_Bean;
 import org.hibernate.Session_5b93bee577ae2f8d76647de04cfab36afbf52958_Synthetic_Bean;
 import org.optaplanner.core.config.solver.SolverConfig_e10e036ad6fc6aea9b628ab5772606a0bf2ad20e_Synthetic_Bean;
 import org.optaplanner.core.config.solver.SolverManagerConfig_3553a4aad930a172a6af638c10539bdaeb16be68_Synthetic_Bean;
 import org.optaplanner.quarkus.OptaPlannerBeanProvider_Bean;
-import org.optaplanner.quarkus.OptaPlannerBeanProvider_ProducerMethod_solverFactory_0b7f23015d253edbbe46501de32d0e76875e5fe6_Bean;
+import org.optaplanner.quarkus.bean.DefaultOptaPlannerBeanProvider_ProducerMethod_solverFactory_0b7f23015d253edbbe46501de32d0e76875e5fe6_Bean;
 import org.optaplanner.quarkus.config.OptaPlannerRuntimeConfig_e54d440e0a3145495a24abc9b20557a1e26caafe_Synthetic_Bean;
+import org.optaplanner.quarkus.jackson.OptaPlannerObjectMapperCustomizer_Bean;
 import org.bravotia.vehiclerouting.plugin.persistence.DistanceCrudRepository_Bean;
 import org.bravotia.vehiclerouting.plugin.persistence.DistanceRepositoryImpl_Bean;
 import org.bravotia.vehiclerouting.plugin.persistence.LocationCrudRepository_Bean;
@@ -99,11 +110,10 @@ import org.bravotia.vehiclerouting.plugin.rest.RouteEventResource_Observer_obser
 import org.bravotia.vehiclerouting.plugin.rest.RouteEventResource_Observer_observeRoute_0a3528d83ad98257a5478aeb7abb2211202ba6de;
 import org.bravotia.vehiclerouting.plugin.rest.ServerInfoResource_Bean;
 import org.bravotia.vehiclerouting.plugin.rest.VehicleResource_Bean;
+import org.bravotia.vehiclerouting.plugin.routing.AirDistanceRouter_Bean;
 import org.bravotia.vehiclerouting.plugin.routing.GraphHopperRouter_Bean;
 import org.bravotia.vehiclerouting.plugin.routing.RoutingConfig_Bean;
 import org.bravotia.vehiclerouting.plugin.routing.RoutingConfig_ProducerMethod_graphHopper_203d66f0079d34236aa64a860c297ff0777752ee_Bean;
-import org.bravotia.vehiclerouting.plugin.routing.RoutingProperties_912fcb6306f3fe24c3d9e03858a9757a9592a58f_Synthetic_Bean;
-import org.bravotia.vehiclerouting.service.demo.DemoProperties_60eb0ea67218eb4d8ea87b6c508b9b6c0a2449f0_Synthetic_Bean;
 import org.bravotia.vehiclerouting.service.demo.DemoService_Bean;
 import org.bravotia.vehiclerouting.service.demo.RoutingProblemConfig_Bean;
 import org.bravotia.vehiclerouting.service.demo.RoutingProblemConfig_ProducerMethod_routingProblems_d2c50945f57adf3b7d70808b731df15d4a9b2f39_Bean;
@@ -112,7 +122,6 @@ import org.bravotia.vehiclerouting.service.distance.DistanceMatrixImpl_Bean;
 import org.bravotia.vehiclerouting.service.error.ErrorListener_Bean;
 import org.bravotia.vehiclerouting.service.error.ErrorListener_Observer_onErrorEvent_3080f1b7b750c93d83e2f0423b06b48361711116;
 import org.bravotia.vehiclerouting.service.location.LocationService_Bean;
-import org.bravotia.vehiclerouting.service.region.RegionProperties_6a3d61f6b149fa978398f6776c0e37ce65433838_Synthetic_Bean;
 import org.bravotia.vehiclerouting.service.region.RegionService_Bean;
 import org.bravotia.vehiclerouting.service.reload.ReloadService_Bean;
 import org.bravotia.vehiclerouting.service.reload.ReloadService_Observer_reload_64869c319cfeae0f2d9d21b5d213efd3e07f3edb;
@@ -121,6 +130,9 @@ import org.bravotia.vehiclerouting.service.route.RouteListener_Observer_onApplic
 import org.bravotia.vehiclerouting.service.vehicle.VehicleService_Bean;
 
 public class Default_ComponentsProvider implements ComponentsProvider {
+
+    private final boolean air = "air".equalsIgnoreCase(
+            ConfigProvider.getConfig().getOptionalValue("app.routing.engine", String.class).orElse("graphhopper"));
 
     public Components getComponents() {
 
@@ -144,16 +156,44 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         addRemovedBeans3(removedBeans);
         final Map<String, Set<String>> qualifierNonbindingMembers = new HashMap<>();
 
+        final Set<String> qualifiers = new TreeSet<>(Set.of("javax.enterprise.inject.Default", "javax.enterprise.inject.Any",
+                "javax.inject.Named", "javax.enterprise.inject.Intercepted", "javax.enterprise.context.Initialized",
+                "javax.enterprise.context.BeforeDestroyed", "javax.enterprise.context.Destroyed", "io.quarkus.arc.impl.Identified",
+                "io.quarkus.agroal.DataSource", "io.quarkus.agroal.runtime.JdbcDriver", "io.quarkus.hibernate.orm.PersistenceUnit",
+                "io.quarkus.hibernate.orm.PersistenceUnitExtension",
+                "io.quarkus.netty.BossEventLoopGroup", "io.quarkus.netty.MainEventLoopGroup", "io.quarkus.arc.log.LoggerName",
+                "io.quarkus.runtime.annotations.CommandLineArguments", "org.eclipse.microprofile.config.inject.ConfigProperty"));
+
         return new Components(allBeans, observers, contexts, transitiveInterceptorBindings,
-                removedBeans, qualifierNonbindingMembers);
+                () -> removedBeans, qualifierNonbindingMembers, qualifiers);
     }
 
     private void addBeans1(final Map<String, InjectableBean<?>> beans) {
         // Bean 'c64c2e2293a2faa31865abb05485a44bdc5ff4b8' - io.quarkus.narayana.jta.runtime.CDIDelegatingTransactionManager
-        beans.put("c64c2e2293a2faa31865abb05485a44bdc5ff4b8", new CDIDelegatingTransactionManager_Bean());
-        // Bean '6a3d61f6b149fa978398f6776c0e37ce65433838' - org.bravotia.vehiclerouting.service.region.RegionProperties
-        beans.put("6a3d61f6b149fa978398f6776c0e37ce65433838",
-                new RegionProperties_6a3d61f6b149fa978398f6776c0e37ce65433838_Synthetic_Bean());
+        beans.put("c64c2e2293a2faa31865abb05485a44bdc5ff4b8", new NotifyingTransactionManager_Bean());
+        // Bean '6e980d12296da10b0091be87bd6d39b111ac5923' - io.smallrye.config.inject.ConfigProducer
+        beans.put("6e980d12296da10b0091be87bd6d39b111ac5923", new ConfigProducer_Bean());
+        // Bean '4689fc41fd78e6d0859b96f56865a75ccd1dde11' - io.smallrye.config.inject.ConfigProducer#getConfig
+        beans.put("4689fc41fd78e6d0859b96f56865a75ccd1dde11",
+                new ConfigProducer_ProducerMethod_getConfig_3239e733560478b1cd66965e2a7b33065ff9aa4c_Bean(
+                        (Supplier) beans.get("6e980d12296da10b0091be87bd6d39b111ac5923")));
+        // Bean '6a038f5e10fd803b5c0444feba6f71c35407e6d0' - io.quarkus.arc.runtime.config.ConfigPropertiesProducer
+        beans.put("6a038f5e10fd803b5c0444feba6f71c35407e6d0", new ConfigPropertiesProducer_Bean());
+        // Bean '683b6564d4442f1c1a2a9c84cbf361faaebb59a6' - io.quarkus.arc.runtime.config.ConfigPropertiesProducer#produceRegionProperties
+        beans.put("683b6564d4442f1c1a2a9c84cbf361faaebb59a6",
+                new ConfigPropertiesProducer_ProducerMethod_produceRegionProperties_9ab9dc44ff709cc1df156d40909f960b7b6f870c_Bean(
+                        (Supplier) beans.get("6a038f5e10fd803b5c0444feba6f71c35407e6d0"),
+                        (Supplier) beans.get("4689fc41fd78e6d0859b96f56865a75ccd1dde11")));
+        // Bean 'f49afaf026cd8b47731405979982405ce911b882' - io.quarkus.arc.runtime.config.ConfigPropertiesProducer#produceRoutingProperties
+        beans.put("f49afaf026cd8b47731405979982405ce911b882",
+                new ConfigPropertiesProducer_ProducerMethod_produceRoutingProperties_bcfe67efc1aab9415a9b552b333192a25fb80ea7_Bean(
+                        (Supplier) beans.get("6a038f5e10fd803b5c0444feba6f71c35407e6d0"),
+                        (Supplier) beans.get("4689fc41fd78e6d0859b96f56865a75ccd1dde11")));
+        // Bean '97d337abc00955f70dbc7e495f90d777271875bf' - io.quarkus.arc.runtime.config.ConfigPropertiesProducer#produceDemoProperties
+        beans.put("97d337abc00955f70dbc7e495f90d777271875bf",
+                new ConfigPropertiesProducer_ProducerMethod_produceDemoProperties_3cb53779bdfff3298185c28e006b4a97f2f8a4ef_Bean(
+                        (Supplier) beans.get("6a038f5e10fd803b5c0444feba6f71c35407e6d0"),
+                        (Supplier) beans.get("4689fc41fd78e6d0859b96f56865a75ccd1dde11")));
         // Bean '66eac2b1fcc8ce8cd403b2321d6956e6d9bf6864' - org.bravotia.vehiclerouting.plugin.persistence.LocationCrudRepository
         beans.put("66eac2b1fcc8ce8cd403b2321d6956e6d9bf6864", new LocationCrudRepository_Bean());
         // Bean 'e2b3bbed373f3c7bfe2b452cca1e99e063f8f185' - io.quarkus.narayana.jta.runtime.interceptor.TransactionalInterceptorRequired
@@ -177,22 +217,17 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         beans.put("60ba67f3db9b538c30be3d9ca53989c72ac1bd33",
                 new DataSourcesRuntimeConfig_60ba67f3db9b538c30be3d9ca53989c72ac1bd33_Synthetic_Bean());
         // Bean '9668042d4e9a29d5b4421f8667371f65e67c4c7a' - io.quarkus.vertx.http.runtime.RouterProducer
-        beans.put("9668042d4e9a29d5b4421f8667371f65e67c4c7a", new RouterProducer_Bean());
+        beans.put("9668042d4e9a29d5b4421f8667371f65e67c4c7a",
+                new Router_9668042d4e9a29d5b4421f8667371f65e67c4c7a_Synthetic_Bean());
         // Bean '2f02408d4936c8fe02e5baf98c066abb9627b18a' - io.quarkus.hibernate.orm.runtime.JPAConfigSupport
         beans.put("2f02408d4936c8fe02e5baf98c066abb9627b18a",
-                new JPAConfigSupport_2f02408d4936c8fe02e5baf98c066abb9627b18a_Synthetic_Bean());
-        // Bean '912fcb6306f3fe24c3d9e03858a9757a9592a58f' - org.bravotia.vehiclerouting.plugin.routing.RoutingProperties
-        beans.put("912fcb6306f3fe24c3d9e03858a9757a9592a58f",
-                new RoutingProperties_912fcb6306f3fe24c3d9e03858a9757a9592a58f_Synthetic_Bean());
+                new HibernateOrmRuntimeConfig_2f02408d4936c8fe02e5baf98c066abb9627b18a_Synthetic_Bean());
         // Bean '2e73723935166556ee1169a873f2924008145478' - org.optaplanner.quarkus.OptaPlannerBeanProvider
         beans.put("2e73723935166556ee1169a873f2924008145478", new OptaPlannerBeanProvider_Bean());
         // Bean '13e8511f5cd7931f32fa23cc0e2b29fd86a74564' - org.bravotia.vehiclerouting.plugin.persistence.VehicleCrudRepository
         beans.put("13e8511f5cd7931f32fa23cc0e2b29fd86a74564", new VehicleCrudRepository_Bean());
         // Bean 'caf3f172e85075fd3a1f1cb884d3dc311da0636f' - io.quarkus.jackson.runtime.ObjectMapperProducer
         beans.put("caf3f172e85075fd3a1f1cb884d3dc311da0636f", new ObjectMapperProducer_Bean());
-        // Bean '60eb0ea67218eb4d8ea87b6c508b9b6c0a2449f0' - org.bravotia.vehiclerouting.service.demo.DemoProperties
-        beans.put("60eb0ea67218eb4d8ea87b6c508b9b6c0a2449f0",
-                new DemoProperties_60eb0ea67218eb4d8ea87b6c508b9b6c0a2449f0_Synthetic_Bean());
         // Bean 'e10e036ad6fc6aea9b628ab5772606a0bf2ad20e' - org.optaplanner.core.config.solver.SolverConfig
         beans.put("e10e036ad6fc6aea9b628ab5772606a0bf2ad20e",
                 new SolverConfig_e10e036ad6fc6aea9b628ab5772606a0bf2ad20e_Synthetic_Bean());
@@ -208,11 +243,19 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         beans.put("e54d440e0a3145495a24abc9b20557a1e26caafe",
                 new OptaPlannerRuntimeConfig_e54d440e0a3145495a24abc9b20557a1e26caafe_Synthetic_Bean());
         // Bean '78e5dd759ea70decf11f86e8fe7542725966c863' - org.bravotia.vehiclerouting.plugin.routing.RoutingConfig
-        beans.put("78e5dd759ea70decf11f86e8fe7542725966c863", new RoutingConfig_Bean(
-                (Supplier) beans.get("912fcb6306f3fe24c3d9e03858a9757a9592a58f")));
+        if (!air) {
+            beans.put("78e5dd759ea70decf11f86e8fe7542725966c863", new RoutingConfig_Bean(
+                    (Supplier) beans.get("f49afaf026cd8b47731405979982405ce911b882")));
+        }
         // Bean '2f081b3bc62b448881ad566ec539714deb03ce0d' - io.quarkus.jackson.runtime.JacksonConfigSupport
         beans.put("2f081b3bc62b448881ad566ec539714deb03ce0d",
-                new JacksonConfigSupport_2f081b3bc62b448881ad566ec539714deb03ce0d_Synthetic_Bean());
+                new JacksonSupport_2f081b3bc62b448881ad566ec539714deb03ce0d_Synthetic_Bean());
+        // Bean '7bdb3580780de350c5403c4253b41d168ce6b387' - io.quarkus.jackson.runtime.JacksonBuildTimeConfig
+        beans.put("7bdb3580780de350c5403c4253b41d168ce6b387",
+                new JacksonBuildTimeConfig_7bdb3580780de350c5403c4253b41d168ce6b387_Synthetic_Bean());
+        // Bean '708eabc26967fc54ecea28cd4d1f781d252c420e' - io.quarkus.narayana.jta.runtime.TransactionManagerConfiguration
+        beans.put("708eabc26967fc54ecea28cd4d1f781d252c420e",
+                new TransactionManagerConfiguration_708eabc26967fc54ecea28cd4d1f781d252c420e_Synthetic_Bean());
         // Bean '8f75acc3ab26d1b69d8e99a9cae63d342bf44a20' - org.bravotia.vehiclerouting.plugin.persistence.DistanceCrudRepository
         beans.put("8f75acc3ab26d1b69d8e99a9cae63d342bf44a20", new DistanceCrudRepository_Bean());
         // Bean '9260aa608251c44230eeb9b234f605844a7622bf' - io.quarkus.vertx.http.runtime.CurrentVertxRequest
@@ -234,14 +277,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         beans.put("12e59373f975c01d574f286979e4d078f2399bf8",
                 new ObjectMapperProducer_ProducerMethod_objectMapper_3c023e4005a59b460781d8420fdb85a0dcb5c42c_Bean(
                         (Supplier) beans.get("caf3f172e85075fd3a1f1cb884d3dc311da0636f"),
+                        (Supplier) beans.get("7bdb3580780de350c5403c4253b41d168ce6b387"),
                         (Supplier) beans.get("2f081b3bc62b448881ad566ec539714deb03ce0d")));
-        // Bean 'bfade5ed626d3d100506406111ad95bc528298fd' - org.bravotia.vehiclerouting.plugin.routing.RoutingConfig#graphHopper
-        beans.put("bfade5ed626d3d100506406111ad95bc528298fd",
-                new RoutingConfig_ProducerMethod_graphHopper_203d66f0079d34236aa64a860c297ff0777752ee_Bean(
-                        (Supplier) beans.get("78e5dd759ea70decf11f86e8fe7542725966c863")));
         // Bean 'e88467b761c84385a0b3d14817c43f554db1480d' - org.optaplanner.quarkus.OptaPlannerBeanProvider#solverFactory
         beans.put("e88467b761c84385a0b3d14817c43f554db1480d",
-                new OptaPlannerBeanProvider_ProducerMethod_solverFactory_0b7f23015d253edbbe46501de32d0e76875e5fe6_Bean(
+                new DefaultOptaPlannerBeanProvider_ProducerMethod_solverFactory_0b7f23015d253edbbe46501de32d0e76875e5fe6_Bean(
                         (Supplier) beans.get("2e73723935166556ee1169a873f2924008145478"),
                         (Supplier) beans.get("e10e036ad6fc6aea9b628ab5772606a0bf2ad20e"),
                         (Supplier) beans.get("e54d440e0a3145495a24abc9b20557a1e26caafe")));
@@ -253,19 +293,32 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         beans.put("f3ad143a61b9994404628a4fb3bfb368b61e6dc2",
                 new NarayanaJtaProducers_ProducerMethod_transactionSynchronizationRegistry_ad29dd72d7aa0c9be8f98e90052c29fc262ea31a_Bean(
                         (Supplier) beans.get("68d651706f20e70a2ef6ab7f91b8b356a2116064")));
+        // Bean 'b67b92d92c87ffac87e4f6c13f791fd6eab778a4' - io.quarkus.narayana.jta.runtime.NarayanaJtaProducers#xaResourceRecoveryRegistry
+        beans.put("b67b92d92c87ffac87e4f6c13f791fd6eab778a4",
+                new NarayanaJtaProducers_ProducerMethod_xaResourceRecoveryRegistry_2857237f5fac977826ebdcfb18c2ad7d36924f0e_Bean(
+                        (Supplier) beans.get("68d651706f20e70a2ef6ab7f91b8b356a2116064"),
+                        (Supplier) beans.get("708eabc26967fc54ecea28cd4d1f781d252c420e")));
         // Bean '34867f35b3919626fd62dd2ef100f6f4c7fc06b8' - org.bravotia.vehiclerouting.plugin.persistence.DistanceRepositoryImpl
         beans.put("34867f35b3919626fd62dd2ef100f6f4c7fc06b8", new DistanceRepositoryImpl_Bean(
                 (Supplier) beans.get("8f75acc3ab26d1b69d8e99a9cae63d342bf44a20")));
         // Bean 'a151d40a83a703ca80735d618e5b64ce9c1b8a06' - org.bravotia.vehiclerouting.service.demo.RoutingProblemConfig
         beans.put("a151d40a83a703ca80735d618e5b64ce9c1b8a06", new RoutingProblemConfig_Bean(
-                (Supplier) beans.get("60eb0ea67218eb4d8ea87b6c508b9b6c0a2449f0"),
+                (Supplier) beans.get("97d337abc00955f70dbc7e495f90d777271875bf"),
                 (Supplier) beans.get("fcf0e4ebfc48ec8e8210fb386055480c8fbe1a3f")));
         // Bean '702e69047ca0708777271922c3381c7c618dc0ae' - org.bravotia.vehiclerouting.plugin.routing.GraphHopperRouter
-        beans.put("702e69047ca0708777271922c3381c7c618dc0ae", new GraphHopperRouter_Bean(
-                (Supplier) beans.get("bfade5ed626d3d100506406111ad95bc528298fd")));
+        if (air) {
+            beans.put("702e69047ca0708777271922c3381c7c618dc0ae", new AirDistanceRouter_Bean());
+        } else {
+            // Bean 'bfade5ed626d3d100506406111ad95bc528298fd' - org.bravotia.vehiclerouting.plugin.routing.RoutingConfig#graphHopper
+            beans.put("bfade5ed626d3d100506406111ad95bc528298fd",
+                    new RoutingConfig_ProducerMethod_graphHopper_203d66f0079d34236aa64a860c297ff0777752ee_Bean(
+                            (Supplier) beans.get("78e5dd759ea70decf11f86e8fe7542725966c863")));
+            beans.put("702e69047ca0708777271922c3381c7c618dc0ae", new GraphHopperRouter_Bean(
+                    (Supplier) beans.get("bfade5ed626d3d100506406111ad95bc528298fd")));
+        }
         // Bean 'ce996755bfcb38493bbe9b6f7456c015907455fa' - org.bravotia.vehiclerouting.service.region.RegionService
         beans.put("ce996755bfcb38493bbe9b6f7456c015907455fa", new RegionService_Bean(
-                (Supplier) beans.get("6a3d61f6b149fa978398f6776c0e37ce65433838"),
+                (Supplier) beans.get("683b6564d4442f1c1a2a9c84cbf361faaebb59a6"),
                 (Supplier) beans.get("702e69047ca0708777271922c3381c7c618dc0ae")));
         // Bean '77b9e88b6b8391e3e0bdf617a76d89d0098c2ad9' - org.bravotia.vehiclerouting.plugin.planner.RouteOptimizerConfig
         beans.put("77b9e88b6b8391e3e0bdf617a76d89d0098c2ad9", new RouteOptimizerConfig_Bean(
@@ -330,7 +383,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 (Supplier) beans.get("60ba67f3db9b538c30be3d9ca53989c72ac1bd33"),
                 (Supplier) beans.get("729fd9c1810cab5b8ce1b88df0feccb151f3461e"),
                 (Supplier) beans.get("6b21d1e30f15f951cdc455b1609f429cd8c58694"),
+                (Supplier) beans.get("708eabc26967fc54ecea28cd4d1f781d252c420e"),
                 (Supplier) beans.get("c64c2e2293a2faa31865abb05485a44bdc5ff4b8"),
+                (Supplier) beans.get("b67b92d92c87ffac87e4f6c13f791fd6eab778a4"),
                 (Supplier) beans.get("f3ad143a61b9994404628a4fb3bfb368b61e6dc2"),
                 (Supplier) beans.get("3449be42e1180a2e7cb1cb54b5217fa1fb279532")));
         // Bean 'b25a2539d7d190f3cae1d6a825a08c8fe1484a2d' - io.quarkus.jdbc.postgresql.runtime.PostgreSQLAgroalConnectionConfigurer
@@ -348,7 +403,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         beans.put("d2cfd2d1d14d95e1b31bc2e352f8a253413acc62", new TransactionSessions_Bean(
                 (Supplier) beans.get("eb1ff3b719196ee151fecce2ebdcf3fc634e7735")));
         // Bean 'fa01c1511a5093e7091f7f1aaf486740f49a1ec2' - io.quarkus.jackson.customizer.RegisterSerializersAndDeserializersCustomizer
-        beans.put("fa01c1511a5093e7091f7f1aaf486740f49a1ec2", new RegisterSerializersAndDeserializersCustomizer_Bean());
+        beans.put("fa01c1511a5093e7091f7f1aaf486740f49a1ec2", new OptaPlannerObjectMapperCustomizer_Bean());
         // Bean 'c533d204911cd6a4796ecfc55629068e17a1d30e' - org.bravotia.vehiclerouting.service.error.ErrorListener
         beans.put("c533d204911cd6a4796ecfc55629068e17a1d30e", new ErrorListener_Bean());
     }
@@ -383,8 +438,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         beans.put("2e78d4b7bda9238bd6c5d2c7f0174721de4db481", new RequestScopedSessionHolder_Bean());
         // Bean '2f4cbcc73234827699a8552d22b09a89e86fc75b' - io.quarkus.vertx.http.runtime.RouterProducer#produceRouter
         beans.put("2f4cbcc73234827699a8552d22b09a89e86fc75b",
-                new RouterProducer_ProducerMethod_produceRouter_47a03b0c0aa0db1a64462fa81c394956a357811a_Bean(
-                        (Supplier) beans.get("9668042d4e9a29d5b4421f8667371f65e67c4c7a")));
+                new Router_2f4cbcc73234827699a8552d22b09a89e86fc75b_Synthetic_Bean());
         // Bean 'aae49735de9751589ef161fe3527821f203be213' - io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationProvider#getAllThreadContext
         beans.put("aae49735de9751589ef161fe3527821f203be213",
                 new SmallRyeContextPropagationProvider_ProducerMethod_getAllThreadContext_0976a7142503aa8fe2c89bb7ef3f2613a1f1e921_Bean(
@@ -551,11 +605,6 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             qualifiers1.add(new ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", ""));
             removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD,
                     "io.smallrye.config.inject.ConfigProducer#produceOptionalIntConfigProperty()", types9, qualifiers1));
-            // RemovedBean[bytecodeType=[org.optaplanner.quarkus.gizmo.OptaPlannerGizmoBeanFactory.Implementation, org.optaplanner.quarkus.gizmo.OptaPlannerGizmoBeanFactory], kind=null, creatingMember=null]
-            final Set<Type> types10 = new HashSet<>();
-            types10.add(Class.forName("org.optaplanner.quarkus.gizmo.OptaPlannerGizmoBeanFactory$Implementation", true, classLoader));
-            types10.add(Class.forName("org.optaplanner.quarkus.gizmo.OptaPlannerGizmoBeanFactory", true, classLoader));
-            removedBeans.add(new RemovedBeanImpl(null, null, types10, null));
             // RemovedBean[bytecodeType=java.lang.Float, kind=PRODUCER_METHOD, creatingMember=io.smallrye.config.inject.ConfigProducer#produceFloatConfigProperty]
             final Set<Type> types11 = new HashSet<>();
             types11.add(Class.forName("java.lang.Number", true, classLoader));
@@ -633,10 +682,6 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             final Set<Type> types19 = new HashSet<>();
             types19.add(Class.forName("io.quarkus.runtime.BannerRuntimeConfig", true, classLoader));
             removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.SYNTHETIC, null, types19, null));
-            // RemovedBean[bytecodeType=io.quarkus.runtime.TopLevelRootConfig, kind=SYNTHETIC, creatingMember=null]
-            final Set<Type> types20 = new HashSet<>();
-            types20.add(Class.forName("io.quarkus.runtime.TopLevelRootConfig", true, classLoader));
-            removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.SYNTHETIC, null, types20, null));
             // RemovedBean[bytecodeType=io.quarkus.runtime.console.ConsoleRuntimeConfig, kind=SYNTHETIC, creatingMember=null]
             final Set<Type> types21 = new HashSet<>();
             types21.add(Class.forName("io.quarkus.runtime.console.ConsoleRuntimeConfig", true, classLoader));
@@ -966,11 +1011,6 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             types6.add(Class.forName("org.jboss.tm.usertx.UserTransactionRegistry", true, classLoader));
             removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD,
                     "io.quarkus.narayana.jta.runtime.NarayanaJtaProducers#userTransactionRegistry()", types6, null));
-            // RemovedBean[bytecodeType=[org.optaplanner.quarkus.gizmo.OptaPlannerDroolsInitializer.Implementation, org.optaplanner.quarkus.gizmo.OptaPlannerDroolsInitializer], kind=null, creatingMember=null]
-            final Set<Type> types7 = new HashSet<>();
-            types7.add(Class.forName("org.optaplanner.quarkus.gizmo.OptaPlannerDroolsInitializer$Implementation", true, classLoader));
-            types7.add(Class.forName("org.optaplanner.quarkus.gizmo.OptaPlannerDroolsInitializer", true, classLoader));
-            removedBeans.add(new RemovedBeanImpl(null, null, types7, null));
             // RemovedBean[bytecodeType=io.quarkus.runtime.LaunchMode, kind=PRODUCER_METHOD, creatingMember=io.quarkus.arc.runtime.LaunchModeProducer#mode]
             final Set<Type> types8 = new HashSet<>();
             types8.add(Class.forName("io.quarkus.runtime.LaunchMode", true, classLoader));

@@ -22,12 +22,14 @@ public class ArcProcessor$generateResources_1025303321 implements StartupTask {
     public void deploy_0(final StartupContext context, final Object[] local_registers) {
         local_registers[0] = new io.quarkus.arc.runtime.ArcRecorder();
         final Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
-        context.putValue("proxykey91", ((ArcRecorder) local_registers[0]).getContainer((ShutdownContext) shutdownContext));
+        try {
+        context.putValue("proxykey91", ((ArcRecorder) local_registers[0]).initContainer((ShutdownContext) shutdownContext, null));
         local_registers[1] = new ArrayList<>(1);
         final Object listener = context.getValue("proxykey88");
         ((Collection) local_registers[1]).add(listener);
         local_registers[2] = local_registers[1];
         context.putValue("proxykey93", ((ArcRecorder) local_registers[0]).initBeanContainer(
                 (ArcContainer) context.getValue("proxykey91"), (List) local_registers[2]));
+        } catch (Exception e) { throw new RuntimeException(e); }
     }
 }

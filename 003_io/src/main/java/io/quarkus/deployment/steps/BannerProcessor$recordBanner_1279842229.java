@@ -17,13 +17,12 @@ public class BannerProcessor$recordBanner_1279842229 implements StartupTask {
 
     public void deploy_0(final StartupContext context, final Object[] local_registers) {
         local_registers[1] = Config.BannerRuntimeConfig;
-        local_registers[0] = new BannerRecorder();
+        local_registers[0] = new BannerRecorder(new io.quarkus.runtime.RuntimeValue(local_registers[1]));
         context.putValue("proxykey45",
                 ((BannerRecorder) local_registers[0]).provideBannerSupplier(
                         "__  ____  __  _____   ___  __ ____  ______ \n" +
                         " --/ __ \\/ / / / _ | / _ \\/ //_/ / / / __/ \n" +
                         " -/ /_/ / /_/ / __ |/ , _/ ,< / /_/ /\\ \\   \n" +
-                        "--\\___\\_\\____/_/ |_/_/|_/_/|_|\\____/___/   \n",
-                        (BannerRuntimeConfig) local_registers[1]));
+                        "--\\___\\_\\____/_/ |_/_/|_/_/|_|\\____/___/   \n"));
     }
 }

@@ -48,7 +48,7 @@ public class ConfigBuildStep$registerConfigClasses_2116437784 implements Startup
 
             // created a ConfigRecorder
             local_registers[0] = new ConfigRecorder();
-            ((ConfigRecorder) local_registers[0]).registerConfigMappings((Set) local_registers[8]);
+            ConfigMappings.registerConfigMappings((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider.getConfig(), (Set) local_registers[8]);
             local_registers[9] = new HashSet<>();
             local_registers[10] = local_registers[9];
             ((ConfigRecorder) local_registers[0]).registerConfigProperties((Set) local_registers[10]);

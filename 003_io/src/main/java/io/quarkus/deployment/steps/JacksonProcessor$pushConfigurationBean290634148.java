@@ -28,9 +28,9 @@ public class JacksonProcessor$pushConfigurationBean290634148 implements io.quark
         Object serializationInclusion = valueHolder[3];
         ((io.quarkus.jackson.runtime.JacksonBuildTimeConfig) config).serializationInclusion = (java.util.Optional) serializationInclusion;
         valueHolder[5] = config;
-        valueHolder[0] = new io.quarkus.jackson.runtime.JacksonRecorder();
+        valueHolder[0] = new io.quarkus.jackson.runtime.JacksonSupportRecorder();
         Object buildTimeConfig = valueHolder[5];
-        Object configSupport = ((io.quarkus.jackson.runtime.JacksonRecorder) valueHolder[0]).jacksonConfigSupport((io.quarkus.jackson.runtime.JacksonBuildTimeConfig) buildTimeConfig);
+        Object configSupport = ((io.quarkus.jackson.runtime.JacksonSupportRecorder) valueHolder[0]).supplier(java.util.Optional.empty());
         context.putValue("proxykey62", configSupport);
     }
 

@@ -18,7 +18,7 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit_133753238 implemen
         valueHolder[7] = valueHolder[6];
         valueHolder[8] = new java.util.ArrayList();
         valueHolder[9] = valueHolder[8];
-        valueHolder[0] = new io.quarkus.runtime.logging.LoggingSetupRecorder();
+        valueHolder[0] = new io.quarkus.runtime.logging.LoggingSetupRecorder(new io.quarkus.runtime.RuntimeValue(valueHolder[3]));
         Object logConfig = valueHolder[1];
         Object buildTimeConfig = valueHolder[2];
         Object consoleConfig = valueHolder[3];
@@ -28,7 +28,7 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit_133753238 implemen
         Object thirdList = valueHolder[9];
         Object runtimeValue = context.getValue("proxykey45");
         Object launchMode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
-        ((io.quarkus.runtime.logging.LoggingSetupRecorder) valueHolder[0]).initializeLogging((io.quarkus.runtime.logging.LogConfig) logConfig, (io.quarkus.runtime.logging.LogBuildTimeConfig) buildTimeConfig, (io.quarkus.runtime.console.ConsoleRuntimeConfig) consoleConfig, (Boolean) initFlag, null, (java.util.List) firstList, (java.util.List) secondList, (java.util.List) thirdList, (io.quarkus.runtime.RuntimeValue) runtimeValue, (io.quarkus.runtime.LaunchMode) launchMode);
+        ((io.quarkus.runtime.logging.LoggingSetupRecorder) valueHolder[0]).initializeLogging((io.quarkus.runtime.logging.LogConfig) logConfig, (io.quarkus.runtime.logging.LogBuildTimeConfig) buildTimeConfig, new io.quarkus.runtime.logging.DiscoveredLogComponents(), new java.util.HashMap(), (Boolean) initFlag, null, (java.util.List) firstList, (java.util.List) secondList, (java.util.List) thirdList, new java.util.ArrayList(), (io.quarkus.runtime.RuntimeValue) runtimeValue, (io.quarkus.runtime.LaunchMode) launchMode, true);
     }
 
 }

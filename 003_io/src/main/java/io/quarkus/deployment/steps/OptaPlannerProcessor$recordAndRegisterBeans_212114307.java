@@ -26,7 +26,6 @@ import org.optaplanner.core.config.score.director.ScoreDirectorFactoryConfig;
 import org.optaplanner.core.config.solver.SolverConfig;
 import org.optaplanner.core.config.solver.SolverManagerConfig;
 import org.optaplanner.quarkus.OptaPlannerRecorder;
-import org.optaplanner.quarkus.gizmo.OptaPlannerDroolsInitializer$Implementation;
 import org.bravotia.vehiclerouting.plugin.planner.domain.PlanningVehicle$OptaPlanner$MemberAccessor$Field$id;
 import org.bravotia.vehiclerouting.plugin.planner.domain.PlanningVisit$OptaPlanner$MemberAccessor$Field$id;
 import org.bravotia.vehiclerouting.plugin.planner.domain.PlanningVisit$OptaPlanner$MemberAccessor$Field$previousStandstill;
@@ -70,8 +69,6 @@ public class OptaPlannerProcessor$recordAndRegisterBeans_212114307 implements St
             context.putValue("proxykey81", new RuntimeValue(depotListAccessor));
             VehicleRoutingSolution$OptaPlanner$SolutionCloner solutionCloner = new VehicleRoutingSolution$OptaPlanner$SolutionCloner();
             context.putValue("proxykey82", new RuntimeValue(solutionCloner));
-            OptaPlannerDroolsInitializer$Implementation initializer = new OptaPlannerDroolsInitializer$Implementation();
-            context.putValue("proxykey83", new RuntimeValue(initializer));
 
             highestLocals[27] = new SolverConfig();
             highestLocals[1] = new ScoreDirectorFactoryConfig();
@@ -208,7 +205,7 @@ public class OptaPlannerProcessor$recordAndRegisterBeans_212114307 implements St
             Object recorder = highestLocals[0];
             context.putValue("proxykey85",
                     ((OptaPlannerRecorder) recorder).solverConfigSupplier((SolverConfig) recordedSolverConfig,
-                            (Map) recordedMemberAccessorMap, (Map) recordedSolutionClonerMap, (RuntimeValue) droolsInitializer));
+                            (Map) recordedMemberAccessorMap, (Map) recordedSolutionClonerMap));
 
             highestLocals[33] = new SolverManagerConfig();
             highestLocals[34] = highestLocals[33];

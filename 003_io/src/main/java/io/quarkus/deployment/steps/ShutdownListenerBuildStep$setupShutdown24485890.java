@@ -27,10 +27,10 @@ public class ShutdownListenerBuildStep$setupShutdown24485890 implements StartupT
         ((Collection) listeners).add(listener);
         highestLocals[2] = listeners;
         highestLocals[3] = Config.ShutdownConfig;
-        highestLocals[0] = new ShutdownRecorder();
+        highestLocals[0] = new ShutdownRecorder((ShutdownConfig) highestLocals[3]);
         Object listenerList = highestLocals[2];
         Object shutdownConfig = highestLocals[3];
-        ((ShutdownRecorder) highestLocals[0]).setListeners((List) listenerList, (ShutdownConfig) shutdownConfig);
+        ((ShutdownRecorder) highestLocals[0]).setListeners((List) listenerList);
     }
 
 }

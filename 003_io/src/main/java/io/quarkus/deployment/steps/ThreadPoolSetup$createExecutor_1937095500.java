@@ -24,7 +24,7 @@ public class ThreadPoolSetup$createExecutor_1937095500 implements StartupTask {
     @SuppressWarnings("all")
     public void deploy_0(StartupContext context, Object[] highestLocals) {
         highestLocals[1] = Config.ThreadPoolConfig;
-        highestLocals[0] = new ExecutorRecorder();
+        highestLocals[0] = new ExecutorRecorder((ThreadPoolConfig) highestLocals[1]);
         Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
         Object threadPoolConfig = highestLocals[1];
         LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
@@ -32,7 +32,7 @@ public class ThreadPoolSetup$createExecutor_1937095500 implements StartupTask {
         Object contextHandler = context.getValue("proxykey33");
         context.putValue("proxykey40",
                 ((ExecutorRecorder) highestLocals[0]).setupRunTime((ShutdownContext) shutdownContext,
-                        (ThreadPoolConfig) threadPoolConfig, launchMode, (ThreadFactory) threadFactory,
+                        launchMode, (ThreadFactory) threadFactory,
                         (ContextHandler) contextHandler));
     }
 

@@ -31,16 +31,17 @@ public class UndertowBuildStep$boot_1508904132 implements StartupTask {
         returnValues[2] = ((java.util.List) returnValues[1]);
         returnValues[3] = (Config.HttpConfiguration_2);
         returnValues[4] = (Config.ServletRuntimeConfig_2);
-        returnValues[0] = new UndertowDeploymentRecorder();
+        returnValues[0] = new UndertowDeploymentRecorder(new io.quarkus.runtime.RuntimeValue(returnValues[3]));
 
         // Execute Recorder Logic
+        try {
         context.putValue("proxykey107", ((UndertowDeploymentRecorder) returnValues[0])
                 .startUndertow(((ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext")),
                         ((ExecutorService) context.getValue("proxykey40")),
                         ((DeploymentManager) context.getValue("proxykey105")),
                         ((List) returnValues[2]),
-                        ((HttpConfiguration) returnValues[3]),
                         ((ServletRuntimeConfig) returnValues[4]))
         );
+        } catch (Exception e) { throw new RuntimeException(e); }
     }
 }

@@ -301,7 +301,7 @@ public class UndertowBuildStep$build_649634386 implements StartupTask {
             ((java.util.Collection) returnValues[3]).add
                     ("static/css");
             returnValues[4] = ((java.util.Set) returnValues[3]);
-            returnValues[0] = new UndertowDeploymentRecorder();
+            returnValues[0] = new UndertowDeploymentRecorder(new RuntimeValue(io.quarkus.runtime.generated.Config.HttpConfiguration_2));
 
             // Execute Recorder Logic
             context.putValue("proxykey100", ((UndertowDeploymentRecorder) returnValues[0])
@@ -311,12 +311,11 @@ public class UndertowBuildStep$build_649634386 implements StartupTask {
                             (LaunchMode.valueOf("NORMAL")),
                             ((ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext")),
                             "/",
-                            "/",
                             "UTF-8",
                             null,
                             null,
                             (true),
-                            null)
+                            null, false)
             );
             context.putValue("proxykey102", ((UndertowDeploymentRecorder) returnValues[0])
                     .registerFilter(((RuntimeValue) context.getValue("proxykey100")),

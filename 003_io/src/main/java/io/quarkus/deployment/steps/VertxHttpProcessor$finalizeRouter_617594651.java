@@ -16,7 +16,7 @@ public class VertxHttpProcessor$finalizeRouter_617594651 implements StartupTask 
 
     public void deploy_0(StartupContext context, Object vars[]) {
 
-        vars[0] = new io.quarkus.vertx.http.runtime.VertxHttpRecorder();
+        vars[0] = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(io.quarkus.runtime.generated.Config.HttpBuildTimeConfig, new io.quarkus.runtime.RuntimeValue(io.quarkus.runtime.generated.Config.HttpConfiguration_2));
 
         context.putValue("proxykey111",
                 ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) vars[0]).createGracefulShutdownHandler());
@@ -62,11 +62,10 @@ public class VertxHttpProcessor$finalizeRouter_617594651 implements StartupTask 
                 (io.quarkus.runtime.LiveReloadConfig) vars[7],
                 (java.util.Optional) vars[8],
                 (io.quarkus.runtime.RuntimeValue) context.getValue("proxykey109"),
-                "/",
+                ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) vars[0]).createMutinyRouter((io.quarkus.runtime.RuntimeValue) context.getValue("proxykey109")), null, "/", "/q/",
                 io.quarkus.runtime.LaunchMode.valueOf("NORMAL"),
                 (java.lang.Boolean) false,
                 null,
-                (io.quarkus.vertx.http.runtime.HttpConfiguration) vars[9],
                 (io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter) context.getValue("proxykey111"),
                 (io.quarkus.runtime.shutdown.ShutdownConfig) vars[10],
                 (java.util.concurrent.Executor) context.getValue("proxykey40"));

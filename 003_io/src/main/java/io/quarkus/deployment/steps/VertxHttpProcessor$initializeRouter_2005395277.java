@@ -16,7 +16,7 @@ public class VertxHttpProcessor$initializeRouter_2005395277 implements StartupTa
 
     public void deploy_0(StartupContext context, Object vars[]) {
 
-        vars[0] = new io.quarkus.vertx.http.runtime.VertxHttpRecorder();
+        vars[0] = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(io.quarkus.runtime.generated.Config.HttpBuildTimeConfig, new io.quarkus.runtime.RuntimeValue(io.quarkus.runtime.generated.Config.HttpConfiguration_2));
 
         context.putValue("proxykey109", ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) vars[0]).initializeRouter(
                 (java.util.function.Supplier) context.getValue("proxykey48")));

@@ -24,18 +24,18 @@ public class VertxHttpProcessor$openSocket_2064782366 implements StartupTask {
 
         vars[4] = vars[3];
 
-        vars[0] = new io.quarkus.vertx.http.runtime.VertxHttpRecorder();
+        vars[0] = new io.quarkus.vertx.http.runtime.VertxHttpRecorder((io.quarkus.vertx.http.runtime.HttpBuildTimeConfig) vars[1], new io.quarkus.runtime.RuntimeValue(vars[2]));
 
+        try {
         ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) vars[0]).startServer(
                 (java.util.function.Supplier) context.getValue("proxykey48"),
                 (io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"),
-                (io.quarkus.vertx.http.runtime.HttpBuildTimeConfig) vars[1],
-                (io.quarkus.vertx.http.runtime.HttpConfiguration) vars[2],
                 io.quarkus.runtime.LaunchMode.valueOf("NORMAL"),
                 (java.lang.Boolean) false,
                 (java.lang.Boolean) true,
                 (java.util.function.Supplier) context.getValue("proxykey26"),
                 (java.util.List) vars[4],
                 (java.lang.Boolean) false);
+        } catch (Exception e) { throw new RuntimeException(e); }
     }
 }

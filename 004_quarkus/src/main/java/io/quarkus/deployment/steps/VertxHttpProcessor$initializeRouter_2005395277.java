@@ -10,7 +10,7 @@ public class VertxHttpProcessor$initializeRouter_2005395277 implements io.quarku
     }
 
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] resultStorage) {
-        resultStorage[0] = new VertxHttpRecorder();
+        resultStorage[0] = new VertxHttpRecorder(io.quarkus.runtime.generated.Config.HttpBuildTimeConfig, new io.quarkus.runtime.RuntimeValue(io.quarkus.runtime.generated.Config.HttpConfiguration_2));
         context.putValue("proxykey90", ((VertxHttpRecorder) resultStorage[0]).initializeRouter((java.util.function.Supplier) context.getValue("proxykey31")));
     }
 }

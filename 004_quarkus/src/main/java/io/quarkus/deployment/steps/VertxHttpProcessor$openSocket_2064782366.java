@@ -16,7 +16,9 @@ public class VertxHttpProcessor$openSocket_2064782366 implements io.quarkus.runt
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] resultStorage) {
         resultStorage[1] = Config.HttpBuildTimeConfig;
         resultStorage[2] = Config.HttpConfiguration_2;
-        resultStorage[0] = new VertxHttpRecorder();
-        ((VertxHttpRecorder) resultStorage[0]).startServer((java.util.function.Supplier) context.getValue("proxykey31"), (io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), (HttpBuildTimeConfig) resultStorage[1], (HttpConfiguration) resultStorage[2], (io.quarkus.runtime.LaunchMode) LaunchMode.valueOf("NORMAL"), (Boolean) false, (Boolean) true, (java.util.function.Supplier) context.getValue("proxykey26"), "");
+        resultStorage[0] = new VertxHttpRecorder((HttpBuildTimeConfig) resultStorage[1], new io.quarkus.runtime.RuntimeValue(resultStorage[2]));
+        try {
+        ((VertxHttpRecorder) resultStorage[0]).startServer((java.util.function.Supplier) context.getValue("proxykey31"), (io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), (io.quarkus.runtime.LaunchMode) LaunchMode.valueOf("NORMAL"), (Boolean) false, (Boolean) true, (java.util.function.Supplier) context.getValue("proxykey26"), new java.util.ArrayList(), false);
+        } catch (Exception e) { throw new RuntimeException(e); }
     }
 }

@@ -18,6 +18,13 @@ public class ClearResource {
     private final LocationService locationService;
     private final VehicleService vehicleService;
 
+    /**
+     * For RESTEasy, which needs a public constructor; the container creates the resource with the other one.
+     */
+    public ClearResource() {
+        this(null, null);
+    }
+
     @Inject
     ClearResource(LocationService locationService, VehicleService vehicleService) {
         this.locationService = locationService;

@@ -18,6 +18,13 @@ public class DataSetDownloadResource {
 
     private final DemoService demoService;
 
+    /**
+     * For RESTEasy, which needs a public constructor; the container creates the resource with the other one.
+     */
+    public DataSetDownloadResource() {
+        this(null);
+    }
+
     @Inject
     DataSetDownloadResource(DemoService demoService) {
         this.demoService = demoService;

@@ -17,6 +17,13 @@ public class DemoResource {
 
     private final DemoService demoService;
 
+    /**
+     * For RESTEasy, which needs a public constructor; the container creates the resource with the other one.
+     */
+    public DemoResource() {
+        this(null);
+    }
+
     @Inject
     DemoResource(DemoService demoService) {
         this.demoService = demoService;

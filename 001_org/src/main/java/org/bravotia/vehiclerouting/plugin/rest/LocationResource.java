@@ -29,6 +29,13 @@ public class LocationResource {
 
     private final LocationService locationService;
 
+    /**
+     * For RESTEasy, which needs a public constructor; the container creates the resource with the other one.
+     */
+    public LocationResource() {
+        this(null);
+    }
+
     @Inject
     LocationResource(LocationService locationService) {
         this.locationService = locationService;

@@ -35,7 +35,10 @@ public class RouteEventResource {
         this.routeListener = routeListener;
     }
 
-    protected RouteEventResource() {
+    /**
+     * For RESTEasy, which needs a public constructor, and for the client proxy.
+     */
+    public RouteEventResource() {
         this(null);
     }
 

@@ -35,6 +35,13 @@ public class ServerInfoResource {
     private final DemoService demoService;
     private final RegionService regionService;
 
+    /**
+     * For RESTEasy, which needs a public constructor; the container creates the resource with the other one.
+     */
+    public ServerInfoResource() {
+        this(null, null);
+    }
+
     @Inject
     ServerInfoResource(DemoService demoService, RegionService regionService) {
         this.demoService = demoService;

@@ -22,6 +22,13 @@ public class VehicleResource {
 
     private final VehicleService vehicleService;
 
+    /**
+     * For RESTEasy, which needs a public constructor; the container creates the resource with the other one.
+     */
+    public VehicleResource() {
+        this(null);
+    }
+
     @Inject
     VehicleResource(VehicleService vehicleService) {
         this.vehicleService = vehicleService;

@@ -17,7 +17,7 @@ import java.util.function.Supplier;
 import javax.enterprise.context.ApplicationScoped;
 import javax.enterprise.context.spi.CreationalContext;
 import javax.enterprise.event.Event;
-import javax.enterprise.inject.Default$Literal;
+import javax.enterprise.inject.Default;
 
 /**
  * ApplicationScoped bean. Proxy is generated.
@@ -41,7 +41,7 @@ public class ErrorListener_Bean implements InjectableBean, Supplier {
         try {
             ClassLoader cl = Thread.currentThread().getContextClassLoader();
             Set set = new HashSet();
-            Default$Literal literal$Default = (Default$Literal) Default$Literal.INSTANCE;
+            Default.Literal literal$Default = (Default.Literal) Default.Literal.INSTANCE;
             set.add(literal$Default);
             Type type$Event = new ParameterizedTypeImpl(Class.forName("javax.enterprise.event.Event", true, Thread.currentThread().getContextClassLoader()), Class.forName("org.bravotia.vehiclerouting.service.error.ErrorMessage", true, Thread.currentThread().getContextClassLoader()));
             EventProvider provider$Event = new EventProvider(type$Event, set);

@@ -9,7 +9,7 @@ public class PanacheEntity$HibernateProxy$E1Nkhfjl extends PanacheEntity impleme
     private ProxyConfiguration.Interceptor hibernateInterceptor;
 
     public boolean equals(Object other) {
-        return (boolean) InterceptorDispatcher.intercept(
+        return (boolean) intercept(
                 this,
                 equalsMethod,
                 new Object[] { other },
@@ -18,7 +18,7 @@ public class PanacheEntity$HibernateProxy$E1Nkhfjl extends PanacheEntity impleme
     }
 
     public int hashCode() {
-        return (int) InterceptorDispatcher.intercept(
+        return (int) intercept(
                 this,
                 hashCodeMethod,
                 new Object[] {},
@@ -27,7 +27,7 @@ public class PanacheEntity$HibernateProxy$E1Nkhfjl extends PanacheEntity impleme
     }
 
     protected Object clone() throws CloneNotSupportedException {
-        return InterceptorDispatcher.intercept(
+        return intercept(
                 this,
                 cloneMethod,
                 new Object[] {},
@@ -37,7 +37,7 @@ public class PanacheEntity$HibernateProxy$E1Nkhfjl extends PanacheEntity impleme
 
     @Override
     public void delete() {
-        InterceptorDispatcher.intercept(
+        intercept(
                 this,
                 deleteMethod,
                 new Object[] {},
@@ -47,7 +47,7 @@ public class PanacheEntity$HibernateProxy$E1Nkhfjl extends PanacheEntity impleme
 
     @Override
     public void persist() {
-        InterceptorDispatcher.intercept(
+        intercept(
                 this,
                 persistMethod,
                 new Object[] {},
@@ -57,7 +57,7 @@ public class PanacheEntity$HibernateProxy$E1Nkhfjl extends PanacheEntity impleme
 
     @Override
     public void persistAndFlush() {
-        InterceptorDispatcher.intercept(
+        intercept(
                 this,
                 persistAndFlushMethod,
                 new Object[] {},
@@ -67,7 +67,7 @@ public class PanacheEntity$HibernateProxy$E1Nkhfjl extends PanacheEntity impleme
 
     @Override
     public boolean isPersistent() {
-        return (boolean) InterceptorDispatcher.intercept(
+        return (boolean) intercept(
                 this,
                 isPersistentMethod,
                 new Object[] {},
@@ -76,7 +76,7 @@ public class PanacheEntity$HibernateProxy$E1Nkhfjl extends PanacheEntity impleme
     }
 
     public String toString() {
-        return (String) InterceptorDispatcher.intercept(
+        return (String) intercept(
                 this,
                 toStringMethod,
                 new Object[] {},
@@ -85,7 +85,7 @@ public class PanacheEntity$HibernateProxy$E1Nkhfjl extends PanacheEntity impleme
     }
 
     public Object writeReplace() {
-        return InterceptorDispatcher.intercept(
+        return intercept(
                 this,
                 writeReplaceMethod,
                 new Object[] {},
@@ -94,7 +94,7 @@ public class PanacheEntity$HibernateProxy$E1Nkhfjl extends PanacheEntity impleme
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) InterceptorDispatcher.intercept(
+        return (LazyInitializer) intercept(
                 this,
                 getHibernateLazyInitializerMethod,
                 new Object[] {},
@@ -137,5 +137,9 @@ public class PanacheEntity$HibernateProxy$E1Nkhfjl extends PanacheEntity impleme
     // Rethrows any throwable without having to declare it
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    private static Object intercept(Object proxy, java.lang.reflect.Method method, Object[] args, Object value, ProxyConfiguration.Interceptor interceptor) {
+        try { return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, args, value, interceptor); } catch (Throwable t) { throw rethrow(t); }
     }
 }

@@ -9,7 +9,7 @@ public class PanacheEntityBase$HibernateProxy$WAniRJTk extends PanacheEntityBase
     private ProxyConfiguration.Interceptor hibernateInterceptor;
 
     public boolean equals(Object other) {
-        return (boolean) InterceptorDispatcher.intercept(
+        return (boolean) intercept(
                 this,
                 equalsMethod,
                 new Object[] { other },
@@ -18,7 +18,7 @@ public class PanacheEntityBase$HibernateProxy$WAniRJTk extends PanacheEntityBase
     }
 
     public String toString() {
-        return (String) InterceptorDispatcher.intercept(
+        return (String) intercept(
                 this,
                 toStringMethod,
                 new Object[] {},
@@ -27,7 +27,7 @@ public class PanacheEntityBase$HibernateProxy$WAniRJTk extends PanacheEntityBase
     }
 
     public int hashCode() {
-        return (int) InterceptorDispatcher.intercept(
+        return (int) intercept(
                 this,
                 hashCodeMethod,
                 new Object[] {},
@@ -36,7 +36,7 @@ public class PanacheEntityBase$HibernateProxy$WAniRJTk extends PanacheEntityBase
     }
 
     protected Object clone() throws CloneNotSupportedException {
-        return InterceptorDispatcher.intercept(
+        return intercept(
                 this,
                 cloneMethod,
                 new Object[] {},
@@ -46,7 +46,7 @@ public class PanacheEntityBase$HibernateProxy$WAniRJTk extends PanacheEntityBase
 
     @Override
     public void delete() {
-        InterceptorDispatcher.intercept(
+        intercept(
                 this,
                 deleteMethod,
                 new Object[] {},
@@ -56,7 +56,7 @@ public class PanacheEntityBase$HibernateProxy$WAniRJTk extends PanacheEntityBase
 
     @Override
     public void persist() {
-        InterceptorDispatcher.intercept(
+        intercept(
                 this,
                 persistMethod,
                 new Object[] {},
@@ -66,7 +66,7 @@ public class PanacheEntityBase$HibernateProxy$WAniRJTk extends PanacheEntityBase
 
     @Override
     public void persistAndFlush() {
-        InterceptorDispatcher.intercept(
+        intercept(
                 this,
                 persistAndFlushMethod,
                 new Object[] {},
@@ -76,7 +76,7 @@ public class PanacheEntityBase$HibernateProxy$WAniRJTk extends PanacheEntityBase
 
     @Override
     public boolean isPersistent() {
-        return (boolean) InterceptorDispatcher.intercept(
+        return (boolean) intercept(
                 this,
                 isPersistentMethod,
                 new Object[] {},
@@ -85,7 +85,7 @@ public class PanacheEntityBase$HibernateProxy$WAniRJTk extends PanacheEntityBase
     }
 
     public Object writeReplace() {
-        return InterceptorDispatcher.intercept(
+        return intercept(
                 this,
                 writeReplaceMethod,
                 new Object[] {},
@@ -94,7 +94,7 @@ public class PanacheEntityBase$HibernateProxy$WAniRJTk extends PanacheEntityBase
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) InterceptorDispatcher.intercept(
+        return (LazyInitializer) intercept(
                 this,
                 getHibernateLazyInitializerMethod,
                 new Object[] {},
@@ -137,5 +137,9 @@ public class PanacheEntityBase$HibernateProxy$WAniRJTk extends PanacheEntityBase
     // Rethrows any throwable without having to declare it
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    private static Object intercept(Object proxy, java.lang.reflect.Method method, Object[] args, Object value, ProxyConfiguration.Interceptor interceptor) {
+        try { return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, args, value, interceptor); } catch (Throwable t) { throw rethrow(t); }
     }
 }

@@ -5,14 +5,12 @@ import java.lang.reflect.Method;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
 
 public class DistanceEntity$HibernateProxy$yPYXx8mi
         extends DistanceEntity
         implements HibernateProxy,
         ProxyConfiguration{
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     private static final Method toStringMethod;
     private static final Method getDistanceMethod;
     private static final Method getHibernateLazyInitializerMethod;
@@ -24,50 +22,50 @@ public class DistanceEntity$HibernateProxy$yPYXx8mi
 
     @Override
     public String toString() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod,
+        return (String) intercept(this, toStringMethod,
                 new Object[0], null, $$_hibernate_interceptor);
     }
 
     @Override
     protected Object clone()
             throws CloneNotSupportedException {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0],
+        return intercept(this, cloneMethod, new Object[0],
                 null, $$_hibernate_interceptor);
     }
 
     @Override
     public boolean equals(Object object) {
-        return (Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod,
+        return (Boolean) intercept(this, equalsMethod,
                 new Object[]{object}, false, $$_hibernate_interceptor);
     }
 
     @Override
     public int hashCode() {
-        return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod,
+        return (Integer) intercept(this, hashCodeMethod,
                 new Object[0], 0, $$_hibernate_interceptor);
     }
 
     DistanceKey getKey() {
-        return (DistanceKey) ProxyConfiguration$InterceptorDispatcher.intercept(this, getKeyMethod,
+        return (DistanceKey) intercept(this, getKeyMethod,
                 new Object[0], null, $$_hibernate_interceptor);
     }
 
     Long getDistance() {
-        return (Long) ProxyConfiguration$InterceptorDispatcher.intercept(this, getDistanceMethod,
+        return (Long) intercept(this, getDistanceMethod,
                 new Object[0], null, $$_hibernate_interceptor);
     }
 
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0],
+        return intercept(this, writeReplaceMethod, new Object[0],
                 null, $$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        return (LazyInitializer) intercept(this,
                 getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         this.$$_hibernate_interceptor = interceptor;
     }
 
@@ -97,5 +95,9 @@ public class DistanceEntity$HibernateProxy$yPYXx8mi
     // Rethrows any throwable without having to declare it.
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    private static Object intercept(Object proxy, java.lang.reflect.Method method, Object[] args, Object value, ProxyConfiguration.Interceptor interceptor) {
+        try { return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, args, value, interceptor); } catch (Throwable t) { throw rethrow$(t); }
     }
 }

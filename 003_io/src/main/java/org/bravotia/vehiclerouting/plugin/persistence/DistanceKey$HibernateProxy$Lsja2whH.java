@@ -5,14 +5,12 @@ import java.lang.reflect.Method;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
 
 public class DistanceKey$HibernateProxy$Lsja2whH
         extends DistanceKey
         implements HibernateProxy,
         ProxyConfiguration{
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     private static final Method toStringMethod;
     private static final Method hashCodeMethod;
     private static final Method getHibernateLazyInitializerMethod;
@@ -26,60 +24,60 @@ public class DistanceKey$HibernateProxy$Lsja2whH
 
     @Override
     public String toString() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod,
+        return (String) intercept(this, toStringMethod,
                 new Object[0], null, $$_hibernate_interceptor);
     }
 
     @Override
     protected Object clone()
             throws CloneNotSupportedException {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0],
+        return intercept(this, cloneMethod, new Object[0],
                 null, $$_hibernate_interceptor);
     }
 
     @Override
     public int hashCode() {
-        return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod,
+        return (Integer) intercept(this, hashCodeMethod,
                 new Object[0], 0, $$_hibernate_interceptor);
     }
 
     @Override
     public boolean equals(Object object) {
-        return (Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod,
+        return (Boolean) intercept(this, equalsMethod,
                 new Object[]{object}, false, $$_hibernate_interceptor);
     }
 
     Long getFromId() {
-        return (Long) ProxyConfiguration$InterceptorDispatcher.intercept(this, getFromIdMethod,
+        return (Long) intercept(this, getFromIdMethod,
                 new Object[0], null, $$_hibernate_interceptor);
     }
 
     void setFromId(Long fromId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setFromIdMethod, new Object[]{fromId},
+        intercept(this, setFromIdMethod, new Object[]{fromId},
                 null, $$_hibernate_interceptor);
     }
 
     Long getToId() {
-        return (Long) ProxyConfiguration$InterceptorDispatcher.intercept(this, getToIdMethod,
+        return (Long) intercept(this, getToIdMethod,
                 new Object[0], null, $$_hibernate_interceptor);
     }
 
     void setToId(Long toId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setToIdMethod, new Object[]{toId}, null,
+        intercept(this, setToIdMethod, new Object[]{toId}, null,
                 $$_hibernate_interceptor);
     }
 
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0],
+        return intercept(this, writeReplaceMethod, new Object[0],
                 null, $$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        return (LazyInitializer) intercept(this,
                 getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         this.$$_hibernate_interceptor = interceptor;
     }
 
@@ -111,5 +109,9 @@ public class DistanceKey$HibernateProxy$Lsja2whH
     // Rethrows any throwable without having to declare it.
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    private static Object intercept(Object proxy, java.lang.reflect.Method method, Object[] args, Object value, ProxyConfiguration.Interceptor interceptor) {
+        try { return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, args, value, interceptor); } catch (Throwable t) { throw rethrow$(t); }
     }
 }

@@ -6,14 +6,12 @@ import java.math.BigDecimal;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
 
 public class LocationEntity$HibernateProxy$Y3GUusxB
         extends LocationEntity
         implements HibernateProxy,
         ProxyConfiguration{
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     private static final Method getHibernateLazyInitializerMethod;
     private static final Method getDescriptionMethod;
     private static final Method getLongitudeMethod;
@@ -27,60 +25,60 @@ public class LocationEntity$HibernateProxy$Y3GUusxB
 
     @Override
     public boolean equals(Object object) {
-        return (Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod,
+        return (Boolean) intercept(this, equalsMethod,
                 new Object[]{object}, false, $$_hibernate_interceptor);
     }
 
     @Override
     public int hashCode() {
-        return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod,
+        return (Integer) intercept(this, hashCodeMethod,
                 new Object[0], 0, $$_hibernate_interceptor);
     }
 
     @Override
     protected Object clone()
             throws CloneNotSupportedException {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0],
+        return intercept(this, cloneMethod, new Object[0],
                 null, $$_hibernate_interceptor);
     }
 
     @Override
     public String toString() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod,
+        return (String) intercept(this, toStringMethod,
                 new Object[0], null, $$_hibernate_interceptor);
     }
 
     long getId() {
-        return (Long) ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdMethod,
+        return (Long) intercept(this, getIdMethod,
                 new Object[0], 0L, $$_hibernate_interceptor);
     }
 
     BigDecimal getLatitude() {
-        return (BigDecimal) ProxyConfiguration$InterceptorDispatcher.intercept(this, getLatitudeMethod,
+        return (BigDecimal) intercept(this, getLatitudeMethod,
                 new Object[0], null, $$_hibernate_interceptor);
     }
 
     BigDecimal getLongitude() {
-        return (BigDecimal) ProxyConfiguration$InterceptorDispatcher.intercept(this, getLongitudeMethod,
+        return (BigDecimal) intercept(this, getLongitudeMethod,
                 new Object[0], null, $$_hibernate_interceptor);
     }
 
     String getDescription() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getDescriptionMethod,
+        return (String) intercept(this, getDescriptionMethod,
                 new Object[0], null, $$_hibernate_interceptor);
     }
 
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0],
+        return intercept(this, writeReplaceMethod, new Object[0],
                 null, $$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        return (LazyInitializer) intercept(this,
                 getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         this.$$_hibernate_interceptor = interceptor;
     }
 
@@ -113,5 +111,9 @@ public class LocationEntity$HibernateProxy$Y3GUusxB
     // Rethrows any throwable without having to declare it.
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    private static Object intercept(Object proxy, java.lang.reflect.Method method, Object[] args, Object value, ProxyConfiguration.Interceptor interceptor) {
+        try { return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, args, value, interceptor); } catch (Throwable t) { throw rethrow$(t); }
     }
 }

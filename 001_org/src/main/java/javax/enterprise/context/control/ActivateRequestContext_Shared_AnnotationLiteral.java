@@ -1,0 +1,7 @@
+package javax.enterprise.context.control;
+
+import javax.enterprise.util.AnnotationLiteral;
+
+public class ActivateRequestContext_Shared_AnnotationLiteral extends AnnotationLiteral<ActivateRequestContext>
+        implements ActivateRequestContext {
+}
