@@ -74,7 +74,8 @@ public class OptaPlannerBeanProvider_ProducerMethod_solverFactory_ebf4e4a597d923
       Object solverConfigProvider = this.injectProviderSupplier3.get();
       CreationalContextImpl solverConfigContext = CreationalContextImpl.child((InjectableReferenceProvider) solverConfigProvider, context);
       Object solverConfig = ((InjectableReferenceProvider) solverConfigProvider).get(solverConfigContext);
-      SolverFactory factory = ((OptaPlannerBeanProvider) declaringInstance).solverFactory((OptaPlannerGizmoInitializer) initializer, (OptaPlannerGizmoBeanFactory) beanFactory, (SolverConfig) solverConfig);
+      ((OptaPlannerGizmoInitializer) initializer).setup();
+      SolverFactory factory = SolverFactory.create((SolverConfig) solverConfig);
       ((InjectableBean) declaringProvider).destroy(declaringInstance, declaringContext);
       return factory;
    }
@@ -99,7 +100,7 @@ public class OptaPlannerBeanProvider_ProducerMethod_solverFactory_ebf4e4a597d923
    }
 
    public Class getBeanClass() {
-      return OptaPlannerBeanProvider.class;
+      return org.optaplanner.quarkus.bean.DefaultOptaPlannerBeanProvider.class;
    }
 
    public boolean isDefaultBean() {

@@ -84,12 +84,12 @@ public class HibernateOrmProcessor$build_1243275799 implements StartupTask {
         Map mappingValue = (Map) mappingSlot;
         configured.entityPersistenceUnitMapping = mappingValue;
         slots[18] = configured;
-        HibernateOrmRecorder recorder = new HibernateOrmRecorder();
+        HibernateOrmRecorder recorder = new HibernateOrmRecorder(new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies());
         slots[0] = recorder;
         HibernateOrmRecorder ormRecorder = recorder;
         Object configSlot = slots[18];
         JPAConfigSupport configArg = (JPAConfigSupport) configSlot;
-        Supplier supplier = ormRecorder.jpaConfigSupportSupplier(configArg);
+        Supplier supplier = () -> configArg;
         context.putValue("proxykey61", supplier);
     }
 }
