@@ -12,12 +12,15 @@ import java.net.http.HttpRequest.BodyPublishers;
 import java.net.http.HttpResponse;
 import java.net.http.HttpResponse.BodyHandlers;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Predicate;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import com.fasterxml.jackson.databind.JsonNode;
@@ -126,6 +129,22 @@ class RestApiTest {
         assertEquals(demo.depot(), exported.depot());
         assertEquals(demo.visits(), exported.visits());
         assertEquals(demo.vehicles(), exported.vehicles());
+    }
+
+    @Test
+    void pageAtRootCallsTheReadmePaths() throws Exception {
+        String page = HTTP.send(HttpRequest.newBuilder(URI.create(service.url(""))).build(), BodyHandlers.ofString())
+                .body();
+        assertEquals(Files.readString(Path.of("src/main/resources/META-INF/resources/index.html")), page);
+        String readme = Files.readString(Path.of("README.md"));
+        Matcher calls = Pattern.compile("call\\('([A-Z]+)', '([a-zA-Z/]+)'|(fetch|EventSource|href=)\\(?['\"]/(api/[a-zA-Z/]+)")
+                .matcher(page);
+        int count = 0;
+        for (; calls.find(); count++) {
+            String call = calls.group(1) != null ? calls.group(1) + " /api/" + calls.group(2) : "GET /" + calls.group(4);
+            assertTrue(readme.contains("`" + call), call);
+        }
+        assertEquals(10, count);
     }
 
     @Test

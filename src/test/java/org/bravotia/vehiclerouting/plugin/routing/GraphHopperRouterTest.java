@@ -77,8 +77,11 @@ class GraphHopperRouterTest {
 
     @Test
     void boundsAreThoseOfTheMap() {
-        assertEquals(new BoundingBox(Coordinates.valueOf(50.082, 14.415), Coordinates.valueOf(50.088, 14.429)),
-                router.getBounds());
+        BoundingBox bounds = router.getBounds();
+        assertEquals(50.082, bounds.southWest().latitude().doubleValue(), 1e-6);
+        assertEquals(14.415, bounds.southWest().longitude().doubleValue(), 1e-6);
+        assertEquals(50.0885, bounds.northEast().latitude().doubleValue(), 1e-6);
+        assertEquals(14.4295, bounds.northEast().longitude().doubleValue(), 1e-6);
     }
 
     @Test

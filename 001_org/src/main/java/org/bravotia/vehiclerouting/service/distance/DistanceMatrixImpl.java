@@ -52,8 +52,9 @@ public class DistanceMatrixImpl implements DistanceMatrix {
 
     @Override
     public synchronized void removeLocation(Location location) {
+        // the other rows keep their distance to it: the solver may still be scoring the location until the planner
+        // has applied its removal
         rows.remove(location.id());
-        rows.values().forEach(row -> row.distances.remove(location.id()));
     }
 
     @Override
