@@ -1,8 +1,25 @@
 package io.quarkus.runner;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpRequest.BodyPublishers;
+import java.net.http.HttpResponse.BodyHandlers;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
+import java.util.Objects;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -12,13 +29,61 @@ import org.junit.jupiter.api.io.TempDir;
  */
 class ApplicationStartTest {
 
+    private static final HttpClient HTTP = HttpClient.newBuilder().version(HttpClient.Version.HTTP_1_1).build();
+
+    /**
+     * A client of the event stream leaves, and a new plan is sent after that: the clients that stay still get it,
+     * and the stop ends, with a stop line that gives the time the stop took.
+     */
     @Test
     void startsWithBannerAndStopsWhenAsked(@TempDir Path dataDir) throws Exception {
+        long stopTook;
         RunningService service = new RunningService(dataDir);
-        service.close();
+        try {
+            assertEquals(204, post(service, "api/demo/Bravotia", ""));
+            BufferedReader leaving = events(service);
+            awaitRoute(leaving, "");
+            leaving.close();
+            BufferedReader staying = events(service);
+            awaitRoute(staying, "");
+            Thread.sleep(1000);
+            assertEquals(200, post(service, "api/location", "{\"latitude\": 50.0866, \"longitude\": 14.4226,"
+                    + " \"description\": \"Another\"}"));
+            CompletableFuture.runAsync(() -> awaitRoute(staying, "Another")).get(30, TimeUnit.SECONDS);
+        } finally {
+            long stopStarted = System.nanoTime();
+            service.close();
+            stopTook = System.nanoTime() - stopStarted;
+        }
         String log = service.log();
         assertTrue(log.contains("/ __ \\/ / / / _ | / _ \\/ //_/ / / / __/"), log);
         assertTrue(log.contains("bravotia-vehicle-routing-standalone 8.34.0.Final on JVM"), log);
-        assertTrue(log.contains("stopped in"), log);
+        Matcher stopLine = Pattern.compile("stopped in ([0-9.]+)s").matcher(log);
+        assertTrue(stopLine.find(), log);
+        assertTrue(Double.parseDouble(stopLine.group(1)) * 1e9 <= stopTook, log);
+    }
+
+    private static BufferedReader events(RunningService service) throws Exception {
+        InputStream body = HTTP.send(HttpRequest.newBuilder(URI.create(service.url("api/route"))).build(),
+                BodyHandlers.ofInputStream()).body();
+        return new BufferedReader(new InputStreamReader(body, StandardCharsets.UTF_8));
+    }
+
+    /** Reads the stream until a route plan that contains the given text; fails if the stream ends first. */
+    private static void awaitRoute(BufferedReader events, String text) {
+        try {
+            boolean route = false;
+            for (String line = events.readLine(); !(route && line.contains(text)); line = events.readLine()) {
+                route = "event: route".equals(Objects.requireNonNull(line, "The event stream ended."));
+            }
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    private static int post(RunningService service, String path, String json) throws Exception {
+        return HTTP.send(HttpRequest.newBuilder(URI.create(service.url(path)))
+                .header("Content-Type", "application/json").POST(BodyPublishers.ofString(json)).build(),
+                BodyHandlers.ofString()).statusCode();
     }
 }

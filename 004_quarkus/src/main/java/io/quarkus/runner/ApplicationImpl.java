@@ -72,7 +72,6 @@ public class ApplicationImpl extends Application {
         new SyntheticBeansProcessor$initStatic1190120725(),
         new ArcProcessor$generateResources844392269(),
         new UndertowBuildStep$build767851419());
-    Timing.staticInitStopped(false);
   }
 
   public ApplicationImpl() {
@@ -110,7 +109,6 @@ public class ApplicationImpl extends Application {
 
   protected void doStop() {
     STARTUP_CONTEXT.close();
-    Timing.printStopTime(getName(), false);
   }
 
   public String getName() {

@@ -1,5 +1,9 @@
 package org.bravotia.vehiclerouting.plugin.rest;
 
+import java.util.Map;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.ConcurrentHashMap;
+
 import javax.annotation.PreDestroy;
 import javax.enterprise.context.ApplicationScoped;
 import javax.enterprise.event.Observes;
@@ -11,7 +15,6 @@ import javax.ws.rs.core.Context;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.sse.OutboundSseEvent;
 import javax.ws.rs.sse.Sse;
-import javax.ws.rs.sse.SseBroadcaster;
 import javax.ws.rs.sse.SseEventSink;
 
 import org.bravotia.vehiclerouting.domain.RoutingPlan;
@@ -20,15 +23,17 @@ import org.bravotia.vehiclerouting.service.route.RouteListener;
 
 /**
  * Server-sent events: {@code route} with each new {@link RoutingPlan} (the current one first, to each new client)
- * and {@code errorMessage} with each {@link ErrorMessage}.
+ * and {@code errorMessage} with each {@link ErrorMessage}. That a client has left is not noticed: the first event
+ * sent to it after that never completes. So a client is sent an event only once its last one has gone out, and on
+ * shutdown only such clients are closed, as a close waits for a flush.
  */
 @ApplicationScoped
 @Path("api/route")
 public class RouteEventResource {
 
     private final RouteListener routeListener;
+    private final Map<SseEventSink, CompletableFuture<?>> clients = new ConcurrentHashMap<>();
     private Sse sse;
-    private SseBroadcaster broadcaster;
 
     @Inject
     RouteEventResource(RouteListener routeListener) {
@@ -45,12 +50,9 @@ public class RouteEventResource {
     @GET
     @Produces(MediaType.SERVER_SENT_EVENTS)
     public synchronized void subscribe(@Context SseEventSink eventSink, @Context Sse sse) {
-        if (broadcaster == null) {
-            this.sse = sse;
-            broadcaster = sse.newBroadcaster();
-        }
-        broadcaster.register(eventSink);
-        eventSink.send(event("route", routeListener.getBestRoutingPlan()));
+        this.sse = sse;
+        OutboundSseEvent event = event("route", routeListener.getBestRoutingPlan());
+        clients.put(eventSink, eventSink.send(event).toCompletableFuture());
     }
 
     public void observeRoute(@Observes RoutingPlan routingPlan) {
@@ -63,15 +65,20 @@ public class RouteEventResource {
 
     @PreDestroy
     synchronized void closeBroadcaster() {
-        if (broadcaster != null) {
-            broadcaster.close();
-        }
+        clients.forEach((sink, lastSend) -> {
+            if (lastSend.isDone()) {
+                sink.close();
+            }
+        });
     }
 
-    /** Sends to every client; before the first client there is no one to send to. */
+    /** Sends to every client whose last event has gone out; a client whose sink a failed send closed is dropped. */
     private synchronized void broadcast(String name, Object data) {
-        if (broadcaster != null) {
-            broadcaster.broadcast(event(name, data));
+        if (!clients.isEmpty()) {
+            OutboundSseEvent event = event(name, data);
+            clients.entrySet().removeIf(client -> client.getValue().isDone() && client.getKey().isClosed());
+            clients.replaceAll((sink, lastSend) ->
+                    lastSend.isDone() ? sink.send(event).toCompletableFuture() : lastSend);
         }
     }
 
