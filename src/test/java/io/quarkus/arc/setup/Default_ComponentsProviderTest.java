@@ -11,13 +11,14 @@ import io.quarkus.arc.runtime.ArcRecorder;
 import io.quarkus.runtime.generated.Config;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.CompletionStage;
 
 import javax.ws.rs.sse.OutboundSseEvent;
-import javax.ws.rs.sse.SseBroadcaster;
+import javax.ws.rs.sse.SseEventSink;
 
 import org.bravotia.vehiclerouting.plugin.rest.RouteEventResource;
 import org.bravotia.vehiclerouting.plugin.rest.VehicleResource;
@@ -56,17 +57,26 @@ class Default_ComponentsProviderTest {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
     void errorEventReachesTheRouteEventStreamThroughTwoObservers() throws Exception {
         RouteEventResource events = ClientProxy.unwrap(container.instance(RouteEventResource.class).get());
         List<OutboundSseEvent> sent = new ArrayList<>();
         setField(events, "sse", new SseImpl());
-        setField(events, "broadcaster", Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] { SseBroadcaster.class },
-                (proxy, method, args) -> {
-                    if (method.getName().equals("broadcast")) {
-                        sent.add((OutboundSseEvent) args[0]);
-                    }
-                    return null;
-                }));
+        SseEventSink client = new SseEventSink() {
+            public boolean isClosed() {
+                return false;
+            }
+
+            public CompletionStage<?> send(OutboundSseEvent event) {
+                sent.add(event);
+                return CompletableFuture.completedFuture(null);
+            }
+
+            public void close() {
+            }
+        };
+        ((Map<SseEventSink, CompletableFuture<?>>) field(events, "clients"))
+                .put(client, CompletableFuture.completedFuture(null));
 
         container.beanManager().getEvent().fire(new ErrorEvent(this, "no route"));
 
