@@ -46,7 +46,7 @@ class ApplicationStartTest {
             leaving.close();
             BufferedReader staying = events(service);
             awaitRoute(staying, "");
-            Thread.sleep(1000);
+            Thread.sleep(1000); // the service sees that the first client has left
             assertEquals(200, post(service, "api/location", "{\"latitude\": 50.0866, \"longitude\": 14.4226,"
                     + " \"description\": \"Another\"}"));
             CompletableFuture.runAsync(() -> awaitRoute(staying, "Another")).get(30, TimeUnit.SECONDS);
