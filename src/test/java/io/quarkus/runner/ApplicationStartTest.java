@@ -11,7 +11,6 @@ import java.io.UncheckedIOException;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
-import java.net.http.HttpRequest.BodyPublishers;
 import java.net.http.HttpResponse.BodyHandlers;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
@@ -40,14 +39,14 @@ class ApplicationStartTest {
         long stopTook;
         RunningService service = new RunningService(dataDir);
         try {
-            assertEquals(204, post(service, "api/demo/Bravotia", ""));
+            assertEquals(204, service.post("api/demo/Bravotia", ""));
             BufferedReader leaving = events(service);
             awaitRoute(leaving, "");
             leaving.close();
             BufferedReader staying = events(service);
             awaitRoute(staying, "");
             Thread.sleep(1000); // the service sees that the first client has left
-            assertEquals(200, post(service, "api/location", "{\"latitude\": 50.0866, \"longitude\": 14.4226,"
+            assertEquals(200, service.post("api/location", "{\"latitude\": 50.0866, \"longitude\": 14.4226,"
                     + " \"description\": \"Another\"}"));
             CompletableFuture.runAsync(() -> awaitRoute(staying, "Another")).get(30, TimeUnit.SECONDS);
         } finally {
@@ -79,11 +78,5 @@ class ApplicationStartTest {
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
-    }
-
-    private static int post(RunningService service, String path, String json) throws Exception {
-        return HTTP.send(HttpRequest.newBuilder(URI.create(service.url(path)))
-                .header("Content-Type", "application/json").POST(BodyPublishers.ofString(json)).build(),
-                BodyHandlers.ofString()).statusCode();
     }
 }

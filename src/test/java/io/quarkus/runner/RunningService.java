@@ -5,6 +5,11 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.UncheckedIOException;
 import java.net.ServerSocket;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpRequest.BodyPublishers;
+import java.net.http.HttpResponse.BodyHandlers;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -17,6 +22,8 @@ import java.util.concurrent.TimeUnit;
  * HTTP on a free port; for tests.
  */
 public final class RunningService implements AutoCloseable {
+
+    private static final HttpClient HTTP = HttpClient.newHttpClient();
 
     private final Process process;
     private final StringBuffer log = new StringBuffer();
@@ -65,6 +72,13 @@ public final class RunningService implements AutoCloseable {
 
     public String url(String path) {
         return "http://localhost:" + port + "/" + path;
+    }
+
+    /** POSTs JSON to a path and answers with the status code. */
+    public int post(String path, String json) throws Exception {
+        return HTTP.send(HttpRequest.newBuilder(URI.create(url(path)))
+                .header("Content-Type", "application/json").POST(BodyPublishers.ofString(json)).build(),
+                BodyHandlers.ofString()).statusCode();
     }
 
     public String log() {

@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
-import java.net.http.HttpRequest.BodyPublishers;
 import java.net.http.HttpResponse.BodyHandlers;
 import java.nio.file.Path;
 
@@ -24,9 +23,9 @@ class ServiceRestartTest {
     @Test
     void storedDataSurviveRestart(@TempDir Path dataDir) throws Exception {
         try (RunningService service = new RunningService(dataDir)) {
-            assertEquals(200, post(service, "api/location", "{\"latitude\": 50.085, \"longitude\": 14.42,"
+            assertEquals(200, service.post("api/location", "{\"latitude\": 50.085, \"longitude\": 14.42,"
                     + " \"description\": \"Depot\"}"));
-            assertEquals(200, post(service, "api/vehicle", ""));
+            assertEquals(200, service.post("api/vehicle", ""));
         }
         try (RunningService service = new RunningService(dataDir)) {
             String export = HTTP.send(HttpRequest.newBuilder(URI.create(service.url("api/dataset/export"))).build(),
@@ -34,11 +33,5 @@ class ServiceRestartTest {
             assertTrue(export.contains("depot: 50.085"), export);
             assertTrue(export.contains("vehicle: "), export);
         }
-    }
-
-    private static int post(RunningService service, String path, String json) throws Exception {
-        return HTTP.send(HttpRequest.newBuilder(URI.create(service.url(path)))
-                .header("Content-Type", "application/json").POST(BodyPublishers.ofString(json)).build(),
-                BodyHandlers.ofString()).statusCode();
     }
 }
