@@ -9,7 +9,6 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.UncheckedIOException;
 import java.net.URI;
-import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse.BodyHandlers;
 import java.nio.charset.StandardCharsets;
@@ -27,8 +26,6 @@ import org.junit.jupiter.api.io.TempDir;
  * Starts the program through its own start, GeneratedMain, and stops it as Ctrl-C would.
  */
 class ApplicationStartTest {
-
-    private static final HttpClient HTTP = HttpClient.newBuilder().version(HttpClient.Version.HTTP_1_1).build();
 
     /**
      * A client of the event stream leaves, and a new plan is sent after that: the clients that stay still get it,
@@ -63,7 +60,7 @@ class ApplicationStartTest {
     }
 
     private static BufferedReader events(RunningService service) throws Exception {
-        InputStream body = HTTP.send(HttpRequest.newBuilder(URI.create(service.url("api/route"))).build(),
+        InputStream body = RunningService.HTTP.send(HttpRequest.newBuilder(URI.create(service.url("api/route"))).build(),
                 BodyHandlers.ofInputStream()).body();
         return new BufferedReader(new InputStreamReader(body, StandardCharsets.UTF_8));
     }

@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.net.URI;
-import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse.BodyHandlers;
 import java.nio.file.Path;
@@ -18,8 +17,6 @@ import org.junit.jupiter.api.io.TempDir;
  */
 class ServiceRestartTest {
 
-    private static final HttpClient HTTP = HttpClient.newHttpClient();
-
     @Test
     void storedDataSurviveRestart(@TempDir Path dataDir) throws Exception {
         try (RunningService service = new RunningService(dataDir)) {
@@ -28,7 +25,7 @@ class ServiceRestartTest {
             assertEquals(200, service.post("api/vehicle", ""));
         }
         try (RunningService service = new RunningService(dataDir)) {
-            String export = HTTP.send(HttpRequest.newBuilder(URI.create(service.url("api/dataset/export"))).build(),
+            String export = RunningService.HTTP.send(HttpRequest.newBuilder(URI.create(service.url("api/dataset/export"))).build(),
                     BodyHandlers.ofString()).body();
             assertTrue(export.contains("depot: 50.085"), export);
             assertTrue(export.contains("vehicle: "), export);
