@@ -1,14 +1,17 @@
 package org.bravotia.vehiclerouting.plugin.routing;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.UncheckedIOException;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 import java.util.Optional;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import com.graphhopper.reader.osm.GraphHopperOSM;
 import com.sun.net.httpserver.HttpServer;
@@ -103,16 +106,21 @@ class GraphHopperRouterTest {
     @Test
     void missingOsmFileIsDownloaded() throws Exception {
         byte[] osm = Files.readAllBytes(Path.of(OSM_DIR, OSM_FILE));
+        // the first answer breaks off halfway, the next ones are whole
+        AtomicInteger requests = new AtomicInteger();
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/town.osm", exchange -> {
             exchange.sendResponseHeaders(200, osm.length);
-            exchange.getResponseBody().write(osm);
+            exchange.getResponseBody().write(osm, 0, requests.getAndIncrement() == 0 ? osm.length / 2 : osm.length);
             exchange.close();
         });
         server.start();
         try {
             Path osmDir = tempDir.resolve("download/osm");
             String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/town.osm";
+            assertThrows(UncheckedIOException.class,
+                    () -> graphHopper(tempDir.resolve("download/gh"), osmDir.toString(), "town.osm", url));
+            assertFalse(Files.exists(osmDir.resolve("town.osm")));
             GraphHopperOSM downloaded = graphHopper(tempDir.resolve("download/gh"), osmDir.toString(), "town.osm", url);
             assertEquals(osm.length, Files.size(osmDir.resolve("town.osm")));
             assertEquals(1023, new GraphHopperRouter(downloaded).travelDistance(MARKET_CASTLE, EAST_MIDDLE), 5);

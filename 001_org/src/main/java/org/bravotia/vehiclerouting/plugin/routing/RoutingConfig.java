@@ -4,8 +4,10 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
 import java.net.URI;
+import java.net.URLConnection;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
 
 import javax.enterprise.context.Dependent;
 import javax.enterprise.inject.Produces;
@@ -62,9 +64,18 @@ public class RoutingConfig {
         String url = properties.getOsmDownloadUrl().orElseThrow(() -> new IllegalStateException("The OSM file "
                 + osmFile + " does not exist. Set app.routing.osm-download-url to download it,"
                 + " or app.routing.osm-file to an existing file in app.routing.osm-dir."));
-        try (InputStream in = URI.create(url).toURL().openStream()) {
-            Files.createDirectories(osmFile.getParent());
-            Files.copy(in, osmFile);
+        Path partFile = osmFile.resolveSibling(osmFile.getFileName() + ".part");
+        try {
+            URLConnection connection = URI.create(url).toURL().openConnection();
+            try (InputStream in = connection.getInputStream()) {
+                Files.createDirectories(osmFile.getParent());
+                long size = Files.copy(in, partFile, StandardCopyOption.REPLACE_EXISTING);
+                // a connection that ends early reads as the end of the file
+                if (connection.getContentLengthLong() >= 0 && size != connection.getContentLengthLong()) {
+                    throw new IOException("Got " + size + " of " + connection.getContentLengthLong() + " bytes");
+                }
+            }
+            Files.move(partFile, osmFile, StandardCopyOption.ATOMIC_MOVE);
         } catch (IOException e) {
             throw new UncheckedIOException("Failed to download " + url + " to " + osmFile, e);
         }
