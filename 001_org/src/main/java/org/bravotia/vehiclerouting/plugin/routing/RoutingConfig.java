@@ -70,9 +70,10 @@ public class RoutingConfig {
             try (InputStream in = connection.getInputStream()) {
                 Files.createDirectories(osmFile.getParent());
                 long size = Files.copy(in, partFile, StandardCopyOption.REPLACE_EXISTING);
+                long length = connection.getContentLengthLong();
                 // a connection that ends early reads as the end of the file
-                if (connection.getContentLengthLong() >= 0 && size != connection.getContentLengthLong()) {
-                    throw new IOException("Got " + size + " of " + connection.getContentLengthLong() + " bytes");
+                if (length >= 0 && size != length) {
+                    throw new IOException("Got " + size + " of " + length + " bytes");
                 }
             }
             Files.move(partFile, osmFile, StandardCopyOption.ATOMIC_MOVE);
