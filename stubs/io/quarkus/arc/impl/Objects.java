@@ -1,7 +1,7 @@
 package io.quarkus.arc.impl;
 
 /**
- * Stand-in for the ArC 1.x helper that the generated beans of 001_org call; ArC 2.16.1 no longer has it.
+ * Stand-in for the ArC 1.x helper that the Quarkus 1.x generated beans call; ArC 2.16.1 no longer has it.
  */
 public final class Objects {
 

@@ -5,7 +5,7 @@ import java.util.Set;
 
 /**
  * Stand-in for the Quarkus 1.x holder of the persistence unit names and the entity-to-unit mapping that
- * 001_org's HibernateOrmProcessor step fills; Quarkus 2.16.1 no longer has it.
+ * the Quarkus 1.x HibernateOrmProcessor step fills; Quarkus 2.16.1 no longer has it.
  */
 public class JPAConfigSupport {
 
