@@ -25,7 +25,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     public Components getComponents() {
         List contexts;
         Collection beans;
-        Map injectionPoints;
+        Map transitiveInterceptorBindings;
         Collection observers;
         List removedBeans;
         {
@@ -36,19 +36,19 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             addBeans4(_beans);
             List _observers = new ArrayList<>();
             addObservers1(_beans, _observers);
-            Map _injectionPoints = new HashMap<>();
+            Map _transitiveInterceptorBindings = new HashMap<>();
             contexts = new ArrayList<>();
             contexts.add(new TransactionContext());
             contexts.add(new HttpSessionContext());
             beans = _beans.values();
             observers = _observers;
-            injectionPoints = _injectionPoints;
+            transitiveInterceptorBindings = _transitiveInterceptorBindings;
             removedBeans = new ArrayList<>();
             addRemovedBeans1(removedBeans);
             addRemovedBeans2(removedBeans);
             addRemovedBeans3(removedBeans);
         }
-        return new Components(beans, observers, contexts, injectionPoints, removedBeans);
+        return new Components(beans, observers, contexts, transitiveInterceptorBindings, removedBeans);
     }
 
     private void addBeans1(Map<String, InjectableBean<? extends Object>> _beans) {

@@ -96,7 +96,7 @@ public class DistanceEntity$HibernateProxy$zR4bOElp extends DistanceEntity imple
     }
 
     protected java.lang.Object clone() throws java.lang.CloneNotSupportedException {
-        try { return (java.lang.Object) ProxyConfiguration.InterceptorDispatcher
+        try { return ProxyConfiguration.InterceptorDispatcher
             .intercept(this, cloneMethod,
                 new Object[] {}, null,
                 $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
@@ -132,7 +132,7 @@ public class DistanceEntity$HibernateProxy$zR4bOElp extends DistanceEntity imple
     }
 
     public java.lang.Object writeReplace() {
-        try { return (java.lang.Object) ProxyConfiguration.InterceptorDispatcher
+        try { return ProxyConfiguration.InterceptorDispatcher
             .intercept(this, writeReplaceMethod,
                 new Object[] {}, null,
                 $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }

@@ -22,43 +22,43 @@ public class DistanceKey$HibernateProxy$uYNUKaSu extends DistanceKey
    private static final Method getToIdMethod;
 
    public String toString() {
-      try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow$(t); }
+      try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
    }
 
    protected Object clone() throws CloneNotSupportedException {
-      try { return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow$(t); }
+      try { return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
    }
 
    public boolean equals(Object o) {
-      try { return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{o}, false, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow$(t); }
+      try { return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{o}, false, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
    }
 
    public int hashCode() {
-      try { return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow$(t); }
+      try { return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
    }
 
    Long getFromId() {
-      try { return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, getFromIdMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow$(t); }
+      try { return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, getFromIdMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
    }
 
    void setFromId(Long fromId) {
-      try { ProxyConfiguration.InterceptorDispatcher.intercept(this, setFromIdMethod, new Object[]{fromId}, null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow$(t); }
+      try { ProxyConfiguration.InterceptorDispatcher.intercept(this, setFromIdMethod, new Object[]{fromId}, null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
    }
 
    Long getToId() {
-      try { return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, getToIdMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow$(t); }
+      try { return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, getToIdMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
    }
 
    void setToId(Long toId) {
-      try { ProxyConfiguration.InterceptorDispatcher.intercept(this, setToIdMethod, new Object[]{toId}, null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow$(t); }
+      try { ProxyConfiguration.InterceptorDispatcher.intercept(this, setToIdMethod, new Object[]{toId}, null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
    }
 
    public Object writeReplace() {
-      try { return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow$(t); }
+      try { return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
-      try { return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow$(t); }
+      try { return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
    }
 
    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
@@ -68,12 +68,12 @@ public class DistanceKey$HibernateProxy$uYNUKaSu extends DistanceKey
    public DistanceKey$HibernateProxy$uYNUKaSu() {
    }
 
-   public DistanceKey$HibernateProxy$uYNUKaSu(long from, long to) {
-      super(from, to);
+   public DistanceKey$HibernateProxy$uYNUKaSu(long fromId, long toId) {
+      super(fromId, toId);
    }
 
    // Rethrows any throwable without declaring it as checked.
-   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       throw (T) thrown;
    }
 
@@ -90,7 +90,7 @@ public class DistanceKey$HibernateProxy$uYNUKaSu extends DistanceKey
          setToIdMethod = DistanceKey.class.getDeclaredMethod("setToId", Long.class);
          getToIdMethod = DistanceKey.class.getDeclaredMethod("getToId");
       } catch (Throwable undeclared) {
-         throw rethrow$(undeclared);
+         throw rethrow(undeclared);
       }
    }
 }

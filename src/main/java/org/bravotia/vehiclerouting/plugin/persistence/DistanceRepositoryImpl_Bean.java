@@ -15,11 +15,11 @@ import javax.enterprise.context.spi.CreationalContext;
 
 public class DistanceRepositoryImpl_Bean implements InjectableBean, Supplier {
     private final Set types;
-    private volatile DistanceRepositoryImpl_ClientProxy client;
+    private volatile DistanceRepositoryImpl_ClientProxy proxy;
     private final Supplier injectProviderSupplier1;
 
     private DistanceRepositoryImpl_ClientProxy proxy() {
-        return this.client == null ? (this.client = new DistanceRepositoryImpl_ClientProxy(this)) : this.client;
+        return this.proxy == null ? (this.proxy = new DistanceRepositoryImpl_ClientProxy(this)) : this.proxy;
     }
 
     public DistanceRepositoryImpl_Bean(Supplier injectProviderSupplier1) {
@@ -32,7 +32,7 @@ public class DistanceRepositoryImpl_Bean implements InjectableBean, Supplier {
             set.add(Class.forName("java.lang.Object", true, contextClassLoader));
             this.types = Collections.unmodifiableSet(set);
         } catch (Throwable undeclared) {
-            throw rethrow$(undeclared);
+            throw rethrow(undeclared);
         }
     }
 
@@ -47,7 +47,7 @@ public class DistanceRepositoryImpl_Bean implements InjectableBean, Supplier {
     }
 
     public DistanceRepositoryImpl get(CreationalContext context) {
-        return (DistanceRepositoryImpl)this.proxy();
+        return this.proxy();
     }
 
     public Set getTypes() {
@@ -75,7 +75,7 @@ public class DistanceRepositoryImpl_Bean implements InjectableBean, Supplier {
     }
 
     // Rethrows any throwable without declaring it as checked.
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }

@@ -15,10 +15,10 @@ import javax.enterprise.context.spi.CreationalContext;
 
 public class LocationCrudRepository_Bean implements InjectableBean, Supplier {
     private final Set types;
-    private volatile LocationCrudRepository_ClientProxy client;
+    private volatile LocationCrudRepository_ClientProxy proxy;
 
     private LocationCrudRepository_ClientProxy proxy() {
-        return this.client == null ? (this.client = new LocationCrudRepository_ClientProxy(this)) : this.client;
+        return this.proxy == null ? (this.proxy = new LocationCrudRepository_ClientProxy(this)) : this.proxy;
     }
 
     public LocationCrudRepository_Bean() {
@@ -35,7 +35,7 @@ public class LocationCrudRepository_Bean implements InjectableBean, Supplier {
             set.add(parameterizedType);
             this.types = Collections.unmodifiableSet(set);
         } catch (Throwable undeclared) {
-            throw rethrow$(undeclared);
+            throw rethrow(undeclared);
         }
     }
 
@@ -48,7 +48,7 @@ public class LocationCrudRepository_Bean implements InjectableBean, Supplier {
     }
 
     public LocationCrudRepository get(CreationalContext context) {
-        return (LocationCrudRepository)this.proxy();
+        return this.proxy();
     }
 
     public Set getTypes() {
@@ -76,7 +76,7 @@ public class LocationCrudRepository_Bean implements InjectableBean, Supplier {
     }
 
     // Rethrows any throwable without declaring it as checked.
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }

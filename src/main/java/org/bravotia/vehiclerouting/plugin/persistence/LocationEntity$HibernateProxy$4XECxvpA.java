@@ -21,43 +21,43 @@ public class LocationEntity$HibernateProxy$4XECxvpA extends LocationEntity imple
    private static final Method getLatitudeMethod;
 
    public boolean equals(Object o) {
-      try { return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{o}, false, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow$(t); }
+      try { return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{o}, false, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
    }
 
    public int hashCode() {
-      try { return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow$(t); }
+      try { return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
    }
 
    protected Object clone() throws CloneNotSupportedException {
-      try { return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow$(t); }
+      try { return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
    }
 
    public String toString() {
-      try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow$(t); }
+      try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
    }
 
    long getId() {
-      try { return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], 0L, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow$(t); }
+      try { return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], 0L, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
    }
 
    BigDecimal getLatitude() {
-      try { return (BigDecimal)ProxyConfiguration.InterceptorDispatcher.intercept(this, getLatitudeMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow$(t); }
+      try { return (BigDecimal)ProxyConfiguration.InterceptorDispatcher.intercept(this, getLatitudeMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
    }
 
    BigDecimal getLongitude() {
-      try { return (BigDecimal)ProxyConfiguration.InterceptorDispatcher.intercept(this, getLongitudeMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow$(t); }
+      try { return (BigDecimal)ProxyConfiguration.InterceptorDispatcher.intercept(this, getLongitudeMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
    }
 
    String getDescription() {
-      try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getDescriptionMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow$(t); }
+      try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getDescriptionMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
    }
 
    public Object writeReplace() {
-      try { return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow$(t); }
+      try { return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
-      try { return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow$(t); }
+      try { return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
    }
 
    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
@@ -72,7 +72,7 @@ public class LocationEntity$HibernateProxy$4XECxvpA extends LocationEntity imple
    }
 
    // Rethrows any throwable without declaring it as checked.
-   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       throw (T) thrown;
    }
 
@@ -89,7 +89,7 @@ public class LocationEntity$HibernateProxy$4XECxvpA extends LocationEntity imple
          hashCodeMethod = Object.class.getMethod("hashCode");
          getLatitudeMethod = LocationEntity.class.getDeclaredMethod("getLatitude");
       } catch (Throwable undeclared) {
-         throw rethrow$(undeclared);
+         throw rethrow(undeclared);
       }
    }
 }

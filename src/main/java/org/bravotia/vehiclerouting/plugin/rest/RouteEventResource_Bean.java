@@ -36,13 +36,13 @@ public class RouteEventResource_Bean implements InjectableBean, Supplier {
       try {
          ClassLoader cl = Thread.currentThread().getContextClassLoader();
          this.routeListenerProvider = routeListenerProvider;
-         HashSet typesc = new HashSet();
-         typesc.add(Class.forName("java.lang.Object", true, cl));
-         typesc.add(Class.forName("org.bravotia.vehiclerouting.plugin.rest.RouteEventResource", true, cl));
-         this.types = Collections.unmodifiableSet(typesc);
-         HashSet stereotypesc = new HashSet();
-         stereotypesc.add(Path.class);
-         this.stereotypes = Collections.unmodifiableSet(stereotypesc);
+         HashSet types = new HashSet();
+         types.add(Class.forName("java.lang.Object", true, cl));
+         types.add(Class.forName("org.bravotia.vehiclerouting.plugin.rest.RouteEventResource", true, cl));
+         this.types = Collections.unmodifiableSet(types);
+         HashSet stereotypes = new HashSet();
+         stereotypes.add(Path.class);
+         this.stereotypes = Collections.unmodifiableSet(stereotypes);
       } catch (Throwable t) {
          throw rethrow(t);
       }

@@ -34,13 +34,13 @@ public class GraphHopperRouter_Bean implements InjectableBean, Supplier {
       try {
          ClassLoader cl = Thread.currentThread().getContextClassLoader();
          this.graphHopperOsmProvider = graphHopperOsmProvider;
-         HashSet typesc = new HashSet();
-         typesc.add(Class.forName("org.bravotia.vehiclerouting.plugin.routing.GraphHopperRouter", true, cl));
-         typesc.add(Class.forName("org.bravotia.vehiclerouting.service.region.Region", true, cl));
-         typesc.add(Class.forName("org.bravotia.vehiclerouting.service.route.Router", true, cl));
-         typesc.add(Class.forName("java.lang.Object", true, cl));
-         typesc.add(Class.forName("org.bravotia.vehiclerouting.service.distance.DistanceCalculator", true, cl));
-         this.types = Collections.unmodifiableSet(typesc);
+         HashSet types = new HashSet();
+         types.add(Class.forName("org.bravotia.vehiclerouting.plugin.routing.GraphHopperRouter", true, cl));
+         types.add(Class.forName("org.bravotia.vehiclerouting.service.region.Region", true, cl));
+         types.add(Class.forName("org.bravotia.vehiclerouting.service.route.Router", true, cl));
+         types.add(Class.forName("java.lang.Object", true, cl));
+         types.add(Class.forName("org.bravotia.vehiclerouting.service.distance.DistanceCalculator", true, cl));
+         this.types = Collections.unmodifiableSet(types);
       } catch (Throwable t) {
          throw rethrow(t);
       }

@@ -20,10 +20,10 @@ public class RoutingConfig_Bean implements InjectableBean, Supplier {
       try {
          ClassLoader cl = Thread.currentThread().getContextClassLoader();
          this.routingPropertiesProvider = routingPropertiesProvider;
-         HashSet typesc = new HashSet();
-         typesc.add(Class.forName("org.bravotia.vehiclerouting.plugin.routing.RoutingConfig", true, cl));
-         typesc.add(Class.forName("java.lang.Object", true, cl));
-         this.types = Collections.unmodifiableSet(typesc);
+         HashSet types = new HashSet();
+         types.add(Class.forName("org.bravotia.vehiclerouting.plugin.routing.RoutingConfig", true, cl));
+         types.add(Class.forName("java.lang.Object", true, cl));
+         this.types = Collections.unmodifiableSet(types);
       } catch (Throwable t) {
          throw rethrow(t);
       }

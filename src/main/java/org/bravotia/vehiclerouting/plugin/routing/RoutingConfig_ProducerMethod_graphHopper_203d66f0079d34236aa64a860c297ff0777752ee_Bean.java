@@ -22,12 +22,12 @@ public class RoutingConfig_ProducerMethod_graphHopper_203d66f0079d34236aa64a860c
       try {
          ClassLoader cl = Thread.currentThread().getContextClassLoader();
          this.declaringProviderSupplier = declaringProviderSupplier;
-         HashSet typesc = new HashSet();
-         typesc.add(Class.forName("com.graphhopper.GraphHopper", true, cl));
-         typesc.add(Class.forName("com.graphhopper.GraphHopperAPI", true, cl));
-         typesc.add(Class.forName("com.graphhopper.reader.osm.GraphHopperOSM", true, cl));
-         typesc.add(Class.forName("java.lang.Object", true, cl));
-         this.types = Collections.unmodifiableSet(typesc);
+         HashSet types = new HashSet();
+         types.add(Class.forName("com.graphhopper.GraphHopper", true, cl));
+         types.add(Class.forName("com.graphhopper.GraphHopperAPI", true, cl));
+         types.add(Class.forName("com.graphhopper.reader.osm.GraphHopperOSM", true, cl));
+         types.add(Class.forName("java.lang.Object", true, cl));
+         this.types = Collections.unmodifiableSet(types);
       } catch (Throwable t) {
          throw rethrow(t);
       }

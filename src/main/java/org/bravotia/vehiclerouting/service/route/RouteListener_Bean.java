@@ -48,12 +48,12 @@ public class RouteListener_Bean implements InjectableBean, Supplier {
         return this;
     }
 
-    public RouteListener_Bean(Supplier fieldProviderSupplier1, Supplier fieldProviderSupplier2, Supplier fieldProviderSupplier3) {
+    public RouteListener_Bean(Supplier injectProviderSupplier1, Supplier injectProviderSupplier2, Supplier injectProviderSupplier3) {
         try {
             ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-            this.injectProviderSupplier1 = fieldProviderSupplier1;
-            this.injectProviderSupplier2 = fieldProviderSupplier2;
-            this.injectProviderSupplier3 = fieldProviderSupplier3;
+            this.injectProviderSupplier1 = injectProviderSupplier1;
+            this.injectProviderSupplier2 = injectProviderSupplier2;
+            this.injectProviderSupplier3 = injectProviderSupplier3;
             HashSet qualifiers = new HashSet();
             Annotation[] defaultQualifiers = new Annotation[]{Default.Literal.INSTANCE};
             Collections.addAll(qualifiers, defaultQualifiers);

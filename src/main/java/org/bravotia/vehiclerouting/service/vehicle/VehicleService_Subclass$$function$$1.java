@@ -6,8 +6,8 @@ import javax.interceptor.InvocationContext;
 
 public class VehicleService_Subclass$$function$$1 implements Function {
     @Override
-    public Object apply(Object x) {
-        Object[] args = ((InvocationContext) x).getParameters();
+    public Object apply(Object ctx) {
+        Object[] args = ((InvocationContext) ctx).getParameters();
         Object vehicleId = args[0];
         this.subclass.removeVehicle$$superaccessor1(((Long) vehicleId).longValue());
         return null;

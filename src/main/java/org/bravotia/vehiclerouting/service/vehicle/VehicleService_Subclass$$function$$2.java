@@ -6,8 +6,8 @@ import javax.interceptor.InvocationContext;
 
 public class VehicleService_Subclass$$function$$2 implements Function {
     @Override
-    public Object apply(Object x) {
-        Object[] args = ((InvocationContext) x).getParameters();
+    public Object apply(Object ctx) {
+        Object[] args = ((InvocationContext) ctx).getParameters();
         Object vehicleId = args[0];
         Object capacity = args[1];
         this.subclass.changeCapacity$$superaccessor2(((Long) vehicleId).longValue(), ((Integer) capacity).intValue());

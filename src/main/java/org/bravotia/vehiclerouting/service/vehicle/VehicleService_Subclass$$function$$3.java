@@ -8,8 +8,8 @@ import org.bravotia.vehiclerouting.domain.VehicleData;
 
 public class VehicleService_Subclass$$function$$3 implements Function {
     @Override
-    public Object apply(Object x) {
-        Object[] args = ((InvocationContext) x).getParameters();
+    public Object apply(Object ctx) {
+        Object[] args = ((InvocationContext) ctx).getParameters();
         Object vehicleData = args[0];
         return this.subclass.createVehicle$$superaccessor3((VehicleData) vehicleData);
     }

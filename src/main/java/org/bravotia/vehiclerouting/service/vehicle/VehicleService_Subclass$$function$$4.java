@@ -6,8 +6,8 @@ import javax.interceptor.InvocationContext;
 
 public class VehicleService_Subclass$$function$$4 implements Function {
     @Override
-    public Object apply(Object x) {
-        ((InvocationContext) x).getParameters();
+    public Object apply(Object ctx) {
+        ((InvocationContext) ctx).getParameters();
         return this.subclass.createVehicle$$superaccessor4();
     }
 

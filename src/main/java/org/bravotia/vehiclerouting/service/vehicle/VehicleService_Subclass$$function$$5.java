@@ -6,8 +6,8 @@ import javax.interceptor.InvocationContext;
 
 public class VehicleService_Subclass$$function$$5 implements Function {
     @Override
-    public Object apply(Object x) {
-        ((InvocationContext) x).getParameters();
+    public Object apply(Object ctx) {
+        ((InvocationContext) ctx).getParameters();
         this.subclass.removeAll$$superaccessor5();
         return null;
     }

@@ -34,9 +34,9 @@ public class VehicleService_Subclass extends VehicleService implements Subclass 
     public VehicleService_Subclass(VehiclePlanner vehiclePlanner, VehicleRepository vehicleRepository, CreationalContext creationalContext, InjectableInterceptor interceptorInstanceProvider) {
         super(vehiclePlanner, vehicleRepository);
         CreationalContextImpl ctx = CreationalContextImpl.child(creationalContext);
-        Object interceptorInstance1 = interceptorInstanceProvider.get(ctx);
+        Object interceptorInstance = interceptorInstanceProvider.get(ctx);
         this.metadata = new HashMap<>(7);
-        List interceptors = Collections.singletonList(InterceptorInvocation.aroundInvoke(interceptorInstanceProvider, interceptorInstance1));
+        List interceptors = Collections.singletonList(InterceptorInvocation.aroundInvoke(interceptorInstanceProvider, interceptorInstance));
         Method method = Reflections.findMethod(VehicleService.class, "removeVehicle", long.class);
         Set bindings = Collections
                 .singleton(new Transactional_Shared_AnnotationLiteral(AnnotationLiterals.EMPTY_CLASS_ARRAY, AnnotationLiterals.EMPTY_CLASS_ARRAY, Transactional.TxType.REQUIRED));
@@ -60,9 +60,9 @@ public class VehicleService_Subclass extends VehicleService implements Subclass 
             VehicleService_Subclass$$function$$1 forward = new VehicleService_Subclass$$function$$1(this);
 
             try {
-                Object metadata = this.metadata.get("m1");
-                InvocationContexts.performAroundInvoke(this, ((InterceptedMethodMetadata) metadata).method, forward, args, ((InterceptedMethodMetadata) metadata).chain,
-                        ((InterceptedMethodMetadata) metadata).bindings);
+                InterceptedMethodMetadata methodMetadata = this.metadata.get("m1");
+                InvocationContexts.performAroundInvoke(this, methodMetadata.method, forward, args, methodMetadata.chain,
+                        methodMetadata.bindings);
             } catch (RuntimeException e) {
                 throw e;
             } catch (Exception e) {
@@ -84,9 +84,9 @@ public class VehicleService_Subclass extends VehicleService implements Subclass 
             VehicleService_Subclass$$function$$2 forward = new VehicleService_Subclass$$function$$2(this);
 
             try {
-                Object metadata = this.metadata.get("m2");
-                InvocationContexts.performAroundInvoke(this, ((InterceptedMethodMetadata) metadata).method, forward, args, ((InterceptedMethodMetadata) metadata).chain,
-                        ((InterceptedMethodMetadata) metadata).bindings);
+                InterceptedMethodMetadata methodMetadata = this.metadata.get("m2");
+                InvocationContexts.performAroundInvoke(this, methodMetadata.method, forward, args, methodMetadata.chain,
+                        methodMetadata.bindings);
             } catch (RuntimeException e) {
                 throw e;
             } catch (Exception e) {
@@ -108,9 +108,9 @@ public class VehicleService_Subclass extends VehicleService implements Subclass 
             VehicleService_Subclass$$function$$3 forward = new VehicleService_Subclass$$function$$3(this);
 
             try {
-                Object metadata = this.metadata.get("m3");
-                return (Vehicle) InvocationContexts.performAroundInvoke(this, ((InterceptedMethodMetadata) metadata).method, forward, args, ((InterceptedMethodMetadata) metadata).chain,
-                        ((InterceptedMethodMetadata) metadata).bindings);
+                InterceptedMethodMetadata methodMetadata = this.metadata.get("m3");
+                return (Vehicle) InvocationContexts.performAroundInvoke(this, methodMetadata.method, forward, args, methodMetadata.chain,
+                        methodMetadata.bindings);
             } catch (RuntimeException e) {
                 throw e;
             } catch (Exception e) {
@@ -132,9 +132,9 @@ public class VehicleService_Subclass extends VehicleService implements Subclass 
             VehicleService_Subclass$$function$$4 forward = new VehicleService_Subclass$$function$$4(this);
 
             try {
-                Object metadata = this.metadata.get("m4");
-                return (Vehicle) InvocationContexts.performAroundInvoke(this, ((InterceptedMethodMetadata) metadata).method, forward, args, ((InterceptedMethodMetadata) metadata).chain,
-                        ((InterceptedMethodMetadata) metadata).bindings);
+                InterceptedMethodMetadata methodMetadata = this.metadata.get("m4");
+                return (Vehicle) InvocationContexts.performAroundInvoke(this, methodMetadata.method, forward, args, methodMetadata.chain,
+                        methodMetadata.bindings);
             } catch (RuntimeException e) {
                 throw e;
             } catch (Exception e) {
@@ -156,9 +156,9 @@ public class VehicleService_Subclass extends VehicleService implements Subclass 
             VehicleService_Subclass$$function$$5 forward = new VehicleService_Subclass$$function$$5(this);
 
             try {
-                Object metadata = this.metadata.get("m5");
-                InvocationContexts.performAroundInvoke(this, ((InterceptedMethodMetadata) metadata).method, forward, args, ((InterceptedMethodMetadata) metadata).chain,
-                        ((InterceptedMethodMetadata) metadata).bindings);
+                InterceptedMethodMetadata methodMetadata = this.metadata.get("m5");
+                InvocationContexts.performAroundInvoke(this, methodMetadata.method, forward, args, methodMetadata.chain,
+                        methodMetadata.bindings);
             } catch (RuntimeException e) {
                 throw e;
             } catch (Exception e) {

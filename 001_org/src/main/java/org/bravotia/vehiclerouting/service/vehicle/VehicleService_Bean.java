@@ -38,12 +38,12 @@ public class VehicleService_Bean implements InjectableBean, Supplier {
         return this;
     }
 
-    public VehicleService_Bean(Supplier fieldProviderSupplier1, Supplier fieldProviderSupplier2, Supplier methodProviderSupplier1) {
+    public VehicleService_Bean(Supplier injectProviderSupplier1, Supplier injectProviderSupplier2, Supplier interceptorProviderSupplier3) {
         try {
             ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-            this.injectProviderSupplier1 = fieldProviderSupplier1;
-            this.injectProviderSupplier2 = fieldProviderSupplier2;
-            this.interceptorProviderSupplier3 = methodProviderSupplier1;
+            this.injectProviderSupplier1 = injectProviderSupplier1;
+            this.injectProviderSupplier2 = injectProviderSupplier2;
+            this.interceptorProviderSupplier3 = interceptorProviderSupplier3;
             HashSet types = new HashSet();
             types.add(Class.forName("org.bravotia.vehiclerouting.service.vehicle.VehicleService", true, contextClassLoader));
             types.add(Class.forName("java.lang.Object", true, contextClassLoader));
