@@ -48,7 +48,7 @@ public class OptaPlannerBeanProvider_Bean implements InjectableBean, Supplier {
         if (!((CreationalContextImpl) context).hasDependentInstances()) {
             return provider;
         } else {
-            CreationalContextImpl.addDependencyToParent((InjectableBean) this, provider, context);
+            CreationalContextImpl.addDependencyToParent(this, provider, context);
             return provider;
         } 
     }

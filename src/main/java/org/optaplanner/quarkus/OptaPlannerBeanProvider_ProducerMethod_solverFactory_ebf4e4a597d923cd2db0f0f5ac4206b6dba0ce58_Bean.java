@@ -17,13 +17,11 @@ import java.util.Set;
 import java.util.function.Supplier;
 
 import javax.enterprise.context.spi.Context;
-import javax.enterprise.context.spi.Contextual;
 import javax.enterprise.context.spi.CreationalContext;
 import javax.inject.Singleton;
 
 import org.optaplanner.core.api.solver.SolverFactory;
 import org.optaplanner.core.config.solver.SolverConfig;
-import org.optaplanner.quarkus.gizmo.OptaPlannerGizmoBeanFactory;
 import org.optaplanner.quarkus.gizmo.OptaPlannerGizmoInitializer;
 
 public class OptaPlannerBeanProvider_ProducerMethod_solverFactory_ebf4e4a597d923cd2db0f0f5ac4206b6dba0ce58_Bean implements InjectableBean, Supplier {
@@ -62,7 +60,7 @@ public class OptaPlannerBeanProvider_ProducerMethod_solverFactory_ebf4e4a597d923
    }
 
    public SolverFactory create(CreationalContext context) {
-      CreationalContextImpl declaringContext = new CreationalContextImpl((Contextual) (Object) this);
+      CreationalContextImpl declaringContext = new CreationalContextImpl(this);
       Object declaringProvider = this.declaringProviderSupplier.get();
       Object declaringInstance = ((InjectableReferenceProvider) declaringProvider).get(declaringContext);
       Object initializerProvider = this.injectProviderSupplier1.get();
@@ -82,9 +80,9 @@ public class OptaPlannerBeanProvider_ProducerMethod_solverFactory_ebf4e4a597d923
 
    public SolverFactory get(CreationalContext context) {
       ArcContainer container = Arc.container();
-      CreationalContextImpl creationalContext = new CreationalContextImpl((Contextual) (Object) this);
+      CreationalContextImpl creationalContext = new CreationalContextImpl(this);
       Context activeContext = container.getActiveContext(Singleton.class);
-      return (SolverFactory) activeContext.get((Contextual) (Object) this, creationalContext);
+      return (SolverFactory) activeContext.get(this, creationalContext);
    }
 
    public Set getTypes() {

@@ -8,13 +8,8 @@ import io.quarkus.runtime.generated.Config;
 public class AgroalProcessor$generateDataSourceBeans_109901991 implements StartupTask {
 
     public void deploy(StartupContext context) {
-        {
-            context.setCurrentBuildStepName("AgroalProcessor.generateDataSourceBeans");
-            {
-                final Object[] results = new Object[2];
-                deploy_0(context, results);
-            }
-        }
+        context.setCurrentBuildStepName("AgroalProcessor.generateDataSourceBeans");
+        deploy_0(context, new Object[2]);
     }
 
     public void deploy_0(StartupContext context, final Object[] results) {

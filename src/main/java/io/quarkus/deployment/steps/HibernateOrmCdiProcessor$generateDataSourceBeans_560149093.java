@@ -7,13 +7,8 @@ import io.quarkus.runtime.StartupTask;
 public class HibernateOrmCdiProcessor$generateDataSourceBeans_560149093 implements StartupTask {
 
     public void deploy(StartupContext context) {
-        {
-            context.setCurrentBuildStepName("HibernateOrmCdiProcessor.generateDataSourceBeans");
-            {
-                final Object[] results = new Object[1];
-                deploy_0(context, results);
-            }
-        }
+        context.setCurrentBuildStepName("HibernateOrmCdiProcessor.generateDataSourceBeans");
+        deploy_0(context, new Object[1]);
     }
 
     public void deploy_0(StartupContext context, final Object[] results) {

@@ -5,7 +5,6 @@ import io.quarkus.hibernate.orm.runtime.JPAConfigSupport;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;

@@ -7,7 +7,6 @@ import io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner;
 import io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl;
 import io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies;
 import io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder;
-import io.quarkus.runtime.ObjectSubstitution;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
@@ -41,8 +40,8 @@ public class HibernateOrmProcessor$build_25387913 implements StartupTask {
         HibernateOrmRecorder recorder = new HibernateOrmRecorder((PreGeneratedProxies) (slots[58] = new PreGeneratedProxies()));
         slots[0] = recorder;
         HibernateOrmRecorder ormRecorder = recorder;
-        Boolean featureInitFlag = Boolean.valueOf(true);
-        ormRecorder.callHibernateFeatureInit(featureInitFlag);
+        Boolean enabled = Boolean.valueOf(true);
+        ormRecorder.callHibernateFeatureInit(enabled);
         HashSet managedClassSet = new HashSet();
         slots[1] = managedClassSet;
         managedClassSet.add("org.bravotia.vehiclerouting.plugin.persistence.DistanceEntity");
@@ -168,13 +167,11 @@ public class HibernateOrmProcessor$build_25387913 implements StartupTask {
         configuredScanner.setPackageDescriptors(scannerPackageDescriptors);
         Scanner scannerValue = configuredScanner;
         slots[29] = scannerValue;
-        LinkedHashSet additionalEntrySet = new LinkedHashSet();
-        slots[30] = additionalEntrySet;
-        Object additionalEntrySlot = slots[30];
-        Collection additionalEntries = (Collection) additionalEntrySlot;
-        slots[31] = additionalEntries;
-        PreGeneratedProxies proxies = (PreGeneratedProxies) slots[58];
-        slots[58] = proxies;
+        LinkedHashSet additionalIntegratorSet = new LinkedHashSet();
+        slots[30] = additionalIntegratorSet;
+        Object additionalIntegratorSlot = slots[30];
+        Collection additionalIntegrators = (Collection) additionalIntegratorSlot;
+        slots[31] = additionalIntegrators;
         HashMap proxyMap = new HashMap();
         slots[56] = proxyMap;
         PreGeneratedProxies.ProxyClassDetailsHolder distanceEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
@@ -286,9 +283,8 @@ public class HibernateOrmProcessor$build_25387913 implements StartupTask {
         slots[59] = configuredProxies;
         Object definitionsArg = slots[11];
         Object scannerArg = slots[29];
-        Object additionalArg = slots[31];
-        Object proxiesArg = slots[59];
-        Object metadata = ormRecorder.initMetadata((List) definitionsArg, (Scanner) scannerArg, (Collection) additionalArg);
-        context.putValue("proxykey69", metadata);
+        Object additionalIntegratorsArg = slots[31];
+        Object beanContainerListener = ormRecorder.initMetadata((List) definitionsArg, (Scanner) scannerArg, (Collection) additionalIntegratorsArg);
+        context.putValue("proxykey69", beanContainerListener);
     }
 }

@@ -16,8 +16,7 @@ public class HibernateOrmProcessor$startPersistenceUnits951856026 implements Sta
     public void deploy_0(StartupContext context, Object[] slots) {
         HibernateOrmRecorder recorder = new HibernateOrmRecorder(new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies());
         slots[0] = recorder;
-        HibernateOrmRecorder ormRecorder = recorder;
         Object beanContainer = context.getValue("proxykey74");
-        ormRecorder.startAllPersistenceUnits((BeanContainer) beanContainer);
+        recorder.startAllPersistenceUnits((BeanContainer) beanContainer);
     }
 }

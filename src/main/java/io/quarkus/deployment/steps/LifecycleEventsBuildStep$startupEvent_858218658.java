@@ -1,7 +1,6 @@
 package io.quarkus.deployment.steps;
 
 import io.quarkus.arc.runtime.ArcRecorder;
-import io.quarkus.arc.runtime.BeanContainer;
 import io.quarkus.runtime.ShutdownContext;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
@@ -17,9 +16,7 @@ public class LifecycleEventsBuildStep$startupEvent_858218658 implements StartupT
     public void deploy_0(StartupContext context, Object[] slots) {
         ArcRecorder recorder = new ArcRecorder();
         slots[0] = recorder;
-        ArcRecorder arcRecorder = recorder;
         Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
-        Object beanContainer = context.getValue("proxykey74");
-        arcRecorder.handleLifecycleEvents((ShutdownContext) shutdownContext, io.quarkus.runtime.LaunchMode.NORMAL, false);
+        recorder.handleLifecycleEvents((ShutdownContext) shutdownContext, io.quarkus.runtime.LaunchMode.NORMAL, false);
     }
 }

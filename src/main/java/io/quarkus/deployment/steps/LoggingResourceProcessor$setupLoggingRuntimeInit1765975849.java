@@ -20,39 +20,22 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit1765975849 implemen
     }
 
     public void deploy_0(StartupContext context, Object[] slots) {
-        Object logConfigValue = Config.LogConfig;
-        slots[1] = logConfigValue;
-        Object buildTimeConfigValue = Config.LogBuildTimeConfig;
-        slots[2] = buildTimeConfigValue;
-        ArrayList firstList = new ArrayList();
-        slots[3] = firstList;
-        Object firstListSlot = slots[3];
-        List firstHandlers = (List) firstListSlot;
-        slots[4] = firstHandlers;
-        ArrayList secondList = new ArrayList();
-        slots[5] = secondList;
-        Object secondListSlot = slots[5];
-        List secondHandlers = (List) secondListSlot;
-        slots[6] = secondHandlers;
-        ArrayList thirdList = new ArrayList();
-        slots[7] = thirdList;
-        Object thirdListSlot = slots[7];
-        List thirdHandlers = (List) thirdListSlot;
-        slots[8] = thirdHandlers;
+        LogConfig logConfig = Config.LogConfig;
+        slots[1] = logConfig;
+        LogBuildTimeConfig logBuildTimeConfig = Config.LogBuildTimeConfig;
+        slots[2] = logBuildTimeConfig;
+        List additionalHandlers = new ArrayList();
+        slots[3] = additionalHandlers;
+        slots[4] = additionalHandlers;
+        List additionalNamedHandlers = new ArrayList();
+        slots[5] = additionalNamedHandlers;
+        slots[6] = additionalNamedHandlers;
+        List possibleConsoleFormatters = new ArrayList();
+        slots[7] = possibleConsoleFormatters;
+        slots[8] = possibleConsoleFormatters;
         LoggingSetupRecorder recorder = new LoggingSetupRecorder(new RuntimeValue(Config.ConsoleRuntimeConfig));
         slots[0] = recorder;
-        LoggingSetupRecorder loggingRecorder = recorder;
-        Object logConfigSlot = slots[1];
-        LogConfig logConfig = (LogConfig) logConfigSlot;
-        Object buildTimeConfigSlot = slots[2];
-        LogBuildTimeConfig logBuildTimeConfig = (LogBuildTimeConfig) buildTimeConfigSlot;
-        Object firstArgSlot = slots[4];
-        List firstArg = (List) firstArgSlot;
-        Object secondArgSlot = slots[6];
-        List secondArg = (List) secondArgSlot;
-        Object thirdArgSlot = slots[8];
-        List thirdArg = (List) thirdArgSlot;
-        Object runtimeValue = context.getValue("proxykey23");
-        loggingRecorder.initializeLogging(logConfig, logBuildTimeConfig, new io.quarkus.runtime.logging.DiscoveredLogComponents(), new java.util.HashMap(), false, null, firstArg, secondArg, thirdArg, new ArrayList(), (RuntimeValue) runtimeValue, io.quarkus.runtime.LaunchMode.NORMAL, true);
+        Object possibleBannerSupplier = context.getValue("proxykey23");
+        recorder.initializeLogging(logConfig, logBuildTimeConfig, new io.quarkus.runtime.logging.DiscoveredLogComponents(), new java.util.HashMap(), false, null, additionalHandlers, additionalNamedHandlers, possibleConsoleFormatters, new ArrayList(), (RuntimeValue) possibleBannerSupplier, io.quarkus.runtime.LaunchMode.NORMAL, true);
     }
 }

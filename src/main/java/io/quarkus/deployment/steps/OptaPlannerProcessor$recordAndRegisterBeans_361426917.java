@@ -34,8 +34,7 @@ public class OptaPlannerProcessor$recordAndRegisterBeans_361426917 implements St
     @Override
     public void deploy(StartupContext startupContext) {
         startupContext.setCurrentBuildStepName("OptaPlannerProcessor.recordAndRegisterBeans");
-        Object[] parameters = new Object[33];
-        this.deploy_0(startupContext, parameters);
+        this.deploy_0(startupContext, new Object[33]);
     }
 
     public void deploy_0(StartupContext context, Object[] output) {
@@ -102,13 +101,13 @@ public class OptaPlannerProcessor$recordAndRegisterBeans_361426917 implements St
             output[31] = new SolverManagerConfig();
             output[32] = output[31];
             context.putValue("proxykey66", ((OptaPlannerRecorder)output[0]).solverManagerConfig((SolverManagerConfig)output[32]));
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
         }
     }
 
     // Rethrows any throwable, including checked ones, without declaring it.
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }

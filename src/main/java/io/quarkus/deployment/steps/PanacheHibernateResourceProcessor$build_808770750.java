@@ -15,8 +15,7 @@ public class PanacheHibernateResourceProcessor$build_808770750 implements Startu
     @Override
     public void deploy(StartupContext startupContext) {
         startupContext.setCurrentBuildStepName("PanacheHibernateResourceProcessor.build");
-        Object[] parameters = new Object[3];
-        this.deploy_0(startupContext, parameters);
+        this.deploy_0(startupContext, new Object[3]);
     }
 
     public void deploy_0(StartupContext context, Object[] output) {

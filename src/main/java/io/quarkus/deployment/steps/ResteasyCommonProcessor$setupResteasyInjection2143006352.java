@@ -1,6 +1,5 @@
 package io.quarkus.deployment.steps;
 
-import io.quarkus.arc.runtime.BeanContainer;
 import io.quarkus.arc.runtime.ClientProxyUnwrapper;
 import io.quarkus.resteasy.common.runtime.ResteasyInjectorFactoryRecorder;
 import io.quarkus.runtime.StartupContext;
@@ -8,7 +7,6 @@ import io.quarkus.runtime.StartupTask;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.List;
 
 public class ResteasyCommonProcessor$setupResteasyInjection2143006352 implements StartupTask {
 
@@ -18,8 +16,7 @@ public class ResteasyCommonProcessor$setupResteasyInjection2143006352 implements
     @Override
     public void deploy(StartupContext startupContext) {
         startupContext.setCurrentBuildStepName("ResteasyCommonProcessor.setupResteasyInjection");
-        Object[] parameters = new Object[5];
-        this.deploy_0(startupContext, parameters);
+        this.deploy_0(startupContext, new Object[5]);
     }
 
     public void deploy_0(StartupContext context, Object[] output) {

@@ -14,8 +14,7 @@ public class SmallRyeContextPropagationProcessor$build1986214403 implements Star
     @Override
     public void deploy(StartupContext startupContext) {
         startupContext.setCurrentBuildStepName("SmallRyeContextPropagationProcessor.build");
-        Object[] parameters = new Object[1];
-        this.deploy_0(startupContext, parameters);
+        this.deploy_0(startupContext, new Object[1]);
     }
 
     public void deploy_0(StartupContext context, Object[] output) {

@@ -11,7 +11,7 @@ public class UndertowBuildStep$servletContextBean_1962634234 implements StartupT
 	}
 
 	public void deploy_0(StartupContext context, Object[] returnValues) {
-		returnValues[0] = (io.quarkus.undertow.runtime.UndertowDeploymentRecorder) new io.quarkus.undertow.runtime.UndertowDeploymentRecorder(new io.quarkus.runtime.RuntimeValue(io.quarkus.runtime.generated.Config.HttpConfiguration_2));
+		returnValues[0] = new io.quarkus.undertow.runtime.UndertowDeploymentRecorder(new io.quarkus.runtime.RuntimeValue(io.quarkus.runtime.generated.Config.HttpConfiguration_2));
 		context.putValue("proxykey73", ((io.quarkus.undertow.runtime.UndertowDeploymentRecorder) returnValues[0])
 				.servletContextSupplier());
 	}

@@ -11,14 +11,14 @@ public class VertxCoreProcessor$build_956362597 implements StartupTask {
 	}
 
 	public void deploy_0(StartupContext context, Object[] returnValues) {
-		returnValues[1] = (io.quarkus.vertx.core.runtime.config.VertxConfiguration) io.quarkus.runtime.generated.Config.VertxConfiguration;
-		returnValues[2] = (java.util.ArrayList) new java.util.ArrayList();
-		returnValues[3] = (java.util.ArrayList) returnValues[2];
-		returnValues[0] = (io.quarkus.vertx.core.runtime.VertxCoreRecorder) new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
+		returnValues[1] = io.quarkus.runtime.generated.Config.VertxConfiguration;
+		returnValues[2] = new java.util.ArrayList();
+		returnValues[3] = returnValues[2];
+		returnValues[0] = new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
 		context.putValue("proxykey20", ((io.quarkus.vertx.core.runtime.VertxCoreRecorder) returnValues[0])
 				.configureVertx(
 						(io.quarkus.vertx.core.runtime.config.VertxConfiguration) returnValues[1],
-						(io.quarkus.runtime.LaunchMode) io.quarkus.runtime.LaunchMode.valueOf("NORMAL"),
+						io.quarkus.runtime.LaunchMode.valueOf("NORMAL"),
 						(io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"),
 						(java.util.List) returnValues[3], (java.util.concurrent.ExecutorService) context.getValue("proxykey18")));
 		context.putValue("proxykey27",

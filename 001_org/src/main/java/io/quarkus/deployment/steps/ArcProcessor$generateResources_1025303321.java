@@ -9,13 +9,8 @@ import java.util.ArrayList;
 public class ArcProcessor$generateResources_1025303321 implements StartupTask {
 
     public void deploy(StartupContext context) {
-        {
-            context.setCurrentBuildStepName("ArcProcessor.generateResources");
-            {
-                final Object[] results = new Object[3];
-                deploy_0(context, results);
-            }
-        }
+        context.setCurrentBuildStepName("ArcProcessor.generateResources");
+        deploy_0(context, new Object[3]);
     }
 
     public void deploy_0(StartupContext context, final Object[] results) {

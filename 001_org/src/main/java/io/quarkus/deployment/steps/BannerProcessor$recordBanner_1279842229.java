@@ -8,13 +8,8 @@ import io.quarkus.runtime.generated.Config;
 public class BannerProcessor$recordBanner_1279842229 implements StartupTask {
 
     public void deploy(StartupContext context) {
-        {
-            context.setCurrentBuildStepName("BannerProcessor.recordBanner");
-            {
-                final Object[] results = new Object[2];
-                deploy_0(context, results);
-            }
-        }
+        context.setCurrentBuildStepName("BannerProcessor.recordBanner");
+        deploy_0(context, new Object[2]);
     }
 
     public void deploy_0(StartupContext context, final Object[] results) {

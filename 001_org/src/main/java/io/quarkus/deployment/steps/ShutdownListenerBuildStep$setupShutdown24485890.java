@@ -18,8 +18,7 @@ public class ShutdownListenerBuildStep$setupShutdown24485890 implements StartupT
     @Override
     public void deploy(StartupContext startupContext) {
         startupContext.setCurrentBuildStepName("ShutdownListenerBuildStep.setupShutdown");
-        Object[] parameters = new Object[4];
-        this.deploy_0(startupContext, parameters);
+        this.deploy_0(startupContext, new Object[4]);
     }
 
     public void deploy_0(StartupContext context, Object[] output) {

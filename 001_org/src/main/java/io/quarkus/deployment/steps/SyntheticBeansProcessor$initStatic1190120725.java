@@ -15,8 +15,7 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
     @Override
     public void deploy(StartupContext startupContext) {
         startupContext.setCurrentBuildStepName("SyntheticBeansProcessor.initStatic");
-        Object[] parameters = new Object[3];
-        this.deploy_0(startupContext, parameters);
+        this.deploy_0(startupContext, new Object[3]);
     }
 
     public void deploy_0(StartupContext context, Object[] output) {

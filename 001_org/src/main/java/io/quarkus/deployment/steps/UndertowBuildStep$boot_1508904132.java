@@ -11,11 +11,11 @@ public class UndertowBuildStep$boot_1508904132 implements StartupTask {
 	}
 
 	public void deploy_0(StartupContext context, Object[] returnValues) {
-		returnValues[1] = (java.util.ArrayList) new java.util.ArrayList();
-		returnValues[2] = (java.util.ArrayList) returnValues[1];
-		returnValues[3] = (io.quarkus.vertx.http.runtime.HttpConfiguration) io.quarkus.runtime.generated.Config.HttpConfiguration_2;
-		returnValues[4] = (io.quarkus.undertow.runtime.ServletRuntimeConfig) io.quarkus.runtime.generated.Config.ServletRuntimeConfig_2;
-		returnValues[0] = (io.quarkus.undertow.runtime.UndertowDeploymentRecorder) new io.quarkus.undertow.runtime.UndertowDeploymentRecorder(new io.quarkus.runtime.RuntimeValue(returnValues[3]));
+		returnValues[1] = new java.util.ArrayList();
+		returnValues[2] = returnValues[1];
+		returnValues[3] = io.quarkus.runtime.generated.Config.HttpConfiguration_2;
+		returnValues[4] = io.quarkus.runtime.generated.Config.ServletRuntimeConfig_2;
+		returnValues[0] = new io.quarkus.undertow.runtime.UndertowDeploymentRecorder(new io.quarkus.runtime.RuntimeValue(returnValues[3]));
 		try {
 		context.putValue("proxykey88", ((io.quarkus.undertow.runtime.UndertowDeploymentRecorder) returnValues[0])
 				.startUndertow(

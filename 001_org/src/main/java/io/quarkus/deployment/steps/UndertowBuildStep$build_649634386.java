@@ -12,7 +12,7 @@ public class UndertowBuildStep$build_649634386 implements StartupTask {
 
 	public void deploy_0(StartupContext context, Object[] returnValues) {
 		try {
-			returnValues[1] = (java.util.HashSet) new java.util.HashSet();
+			returnValues[1] = new java.util.HashSet();
 			((java.util.Collection) returnValues[1]).add("static/media/overpass-bold-italic.c0b5bb3c.woff");
 			((java.util.Collection) returnValues[1]).add("static/media/pfbg_768@2x.0099dea3.jpg");
 			((java.util.Collection) returnValues[1]).add("static/media/overpass-heavy.196bf61d.ttf");
@@ -204,8 +204,8 @@ public class UndertowBuildStep$build_649634386 implements StartupTask {
 			((java.util.Collection) returnValues[1])
 					.add("static/media/overpass-mono-light.773ec666.woff");
 			((java.util.Collection) returnValues[1]).add("static/media/overpass-bold.c6179bc8.woff");
-			returnValues[2] = (java.util.HashSet) returnValues[1];
-			returnValues[3] = (java.util.HashSet) new java.util.HashSet();
+			returnValues[2] = returnValues[1];
+			returnValues[3] = new java.util.HashSet();
 			((java.util.Collection) returnValues[3]).add("");
 			((java.util.Collection) returnValues[3]).add("static/js");
 			((java.util.Collection) returnValues[3]).add("static");
@@ -213,41 +213,41 @@ public class UndertowBuildStep$build_649634386 implements StartupTask {
 			((java.util.Collection) returnValues[3]).add("assets/images");
 			((java.util.Collection) returnValues[3]).add("static/media");
 			((java.util.Collection) returnValues[3]).add("static/css");
-			returnValues[4] = (java.util.HashSet) returnValues[3];
-			returnValues[0] = (io.quarkus.undertow.runtime.UndertowDeploymentRecorder) new io.quarkus.undertow.runtime.UndertowDeploymentRecorder(new io.quarkus.runtime.RuntimeValue(io.quarkus.runtime.generated.Config.HttpConfiguration_2));
+			returnValues[4] = returnValues[3];
+			returnValues[0] = new io.quarkus.undertow.runtime.UndertowDeploymentRecorder(new io.quarkus.runtime.RuntimeValue(io.quarkus.runtime.generated.Config.HttpConfiguration_2));
 			context.putValue("proxykey81", ((io.quarkus.undertow.runtime.UndertowDeploymentRecorder) returnValues[0])
 					.createDeployment("test", (java.util.Set) returnValues[2], (java.util.Set) returnValues[4],
-							(io.quarkus.runtime.LaunchMode) io.quarkus.runtime.LaunchMode.valueOf("NORMAL"),
+							io.quarkus.runtime.LaunchMode.valueOf("NORMAL"),
 							(io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"),
 							"/", "UTF-8", null, null,
-							(java.lang.Boolean) java.lang.Boolean.valueOf(true), null, false));
+							java.lang.Boolean.valueOf(true), null, false));
 			context.putValue("proxykey83",
 					((io.quarkus.undertow.runtime.UndertowDeploymentRecorder) returnValues[0]).registerFilter(
 							(io.quarkus.runtime.RuntimeValue) context.getValue("proxykey81"),
 							"javax.ws.rs.core.Application",
 							java.lang.Class.forName("io.quarkus.resteasy.runtime.ResteasyFilter",
-									(boolean) true, (java.lang.ClassLoader) java.lang.Thread
+									true, java.lang.Thread
 											.currentThread().getContextClassLoader()),
-							(java.lang.Boolean) java.lang.Boolean.valueOf(true),
+							java.lang.Boolean.valueOf(true),
 							(io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey74"),
 							null));
 			((io.quarkus.undertow.runtime.UndertowDeploymentRecorder) returnValues[0])
 					.addFilterServletNameMapping(
 							(io.quarkus.runtime.RuntimeValue) context.getValue("proxykey81"),
 							"javax.ws.rs.core.Application", "default",
-							(javax.servlet.DispatcherType) javax.servlet.DispatcherType
+							javax.servlet.DispatcherType
 									.valueOf("REQUEST"));
 			((io.quarkus.undertow.runtime.UndertowDeploymentRecorder) returnValues[0])
 					.addFilterServletNameMapping(
 							(io.quarkus.runtime.RuntimeValue) context.getValue("proxykey81"),
 							"javax.ws.rs.core.Application", "default",
-							(javax.servlet.DispatcherType) javax.servlet.DispatcherType
+							javax.servlet.DispatcherType
 									.valueOf("FORWARD"));
 			((io.quarkus.undertow.runtime.UndertowDeploymentRecorder) returnValues[0])
 					.addFilterServletNameMapping(
 							(io.quarkus.runtime.RuntimeValue) context.getValue("proxykey81"),
 							"javax.ws.rs.core.Application", "default",
-							(javax.servlet.DispatcherType) javax.servlet.DispatcherType
+							javax.servlet.DispatcherType
 									.valueOf("INCLUDE"));
 			((io.quarkus.undertow.runtime.UndertowDeploymentRecorder) returnValues[0])
 					.addServletInitParameter((io.quarkus.runtime.RuntimeValue) context.getValue("proxykey81"),
@@ -271,8 +271,8 @@ public class UndertowBuildStep$build_649634386 implements StartupTask {
 					.addServletInitParameter((io.quarkus.runtime.RuntimeValue) context.getValue("proxykey81"),
 							"resteasy.unwrapped.exceptions",
 							"io.quarkus.arc.ArcUndeclaredThrowableException");
-			returnValues[5] = (io.quarkus.undertow.runtime.UndertowHandlersConfServletExtension) new io.quarkus.undertow.runtime.UndertowHandlersConfServletExtension();
-			returnValues[6] = (io.quarkus.undertow.runtime.UndertowHandlersConfServletExtension) returnValues[5];
+			returnValues[5] = new io.quarkus.undertow.runtime.UndertowHandlersConfServletExtension();
+			returnValues[6] = returnValues[5];
 			((io.quarkus.undertow.runtime.UndertowDeploymentRecorder) returnValues[0])
 					.addServletExtension(
 							(io.quarkus.runtime.RuntimeValue) context.getValue("proxykey81"),
@@ -282,14 +282,14 @@ public class UndertowBuildStep$build_649634386 implements StartupTask {
 							(io.quarkus.runtime.RuntimeValue) context.getValue("proxykey81"),
 							java.lang.Class.forName(
 									"io.quarkus.undertow.runtime.HttpSessionContext",
-									(boolean) true, (java.lang.ClassLoader) java.lang.Thread
+									true, java.lang.Thread
 											.currentThread().getContextClassLoader()),
 							(io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey74"));
 			context.putValue("proxykey86",
 					((io.quarkus.undertow.runtime.UndertowDeploymentRecorder) returnValues[0]).bootServletContainer(
 							(io.quarkus.runtime.RuntimeValue) context.getValue("proxykey81"),
 							(io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey74"),
-							(io.quarkus.runtime.LaunchMode) io.quarkus.runtime.LaunchMode.valueOf("NORMAL"),
+							io.quarkus.runtime.LaunchMode.valueOf("NORMAL"),
 							(io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext")));
 		} catch (Throwable e) {
 			throw sneakyThrow(e);

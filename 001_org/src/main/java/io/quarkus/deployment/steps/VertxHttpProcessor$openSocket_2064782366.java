@@ -7,8 +7,7 @@ public class VertxHttpProcessor$openSocket_2064782366 implements io.quarkus.runt
 
     public void deploy(io.quarkus.runtime.StartupContext startupContext) {
         startupContext.setCurrentBuildStepName("VertxHttpProcessor.openSocket");
-        Object[] locals = new Object[3];
-        deploy_0(startupContext, locals);
+        deploy_0(startupContext, new Object[3]);
     }
 
     public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] locals)  {
@@ -16,7 +15,7 @@ public class VertxHttpProcessor$openSocket_2064782366 implements io.quarkus.runt
         locals[2] = io.quarkus.runtime.generated.Config.HttpConfiguration_2;
         locals[0] = new io.quarkus.vertx.http.runtime.VertxHttpRecorder((io.quarkus.vertx.http.runtime.HttpBuildTimeConfig) locals[1], new io.quarkus.runtime.RuntimeValue(locals[2]));
         try {
-        ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) locals[0]).startServer((java.util.function.Supplier) startupContext.getValue("proxykey20"),(io.quarkus.runtime.ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"),(io.quarkus.runtime.LaunchMode) io.quarkus.runtime.LaunchMode.valueOf("NORMAL"),(Boolean) Boolean.valueOf(false),(Boolean) Boolean.valueOf(true),(java.util.function.Supplier) startupContext.getValue("proxykey30"),new java.util.ArrayList(),false);
+        ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) locals[0]).startServer((java.util.function.Supplier) startupContext.getValue("proxykey20"),(io.quarkus.runtime.ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"),io.quarkus.runtime.LaunchMode.valueOf("NORMAL"),false,true,(java.util.function.Supplier) startupContext.getValue("proxykey30"),new java.util.ArrayList(),false);
         } catch (Exception e) { throw new RuntimeException(e); }
     }
 }

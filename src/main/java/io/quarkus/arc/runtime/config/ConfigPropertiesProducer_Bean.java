@@ -12,7 +12,6 @@ import java.util.Set;
 import java.util.function.Supplier;
 
 import javax.enterprise.context.spi.Context;
-import javax.enterprise.context.spi.Contextual;
 import javax.enterprise.context.spi.CreationalContext;
 import javax.inject.Singleton;
 
@@ -55,7 +54,7 @@ public class ConfigPropertiesProducer_Bean
     public ConfigPropertiesProducer get(CreationalContext creationalContext) {
         Context context = Arc.container().getActiveContext(Singleton.class);
         return (ConfigPropertiesProducer) context
-                .get((Contextual) this, (CreationalContext) new CreationalContextImpl<ConfigPropertiesProducer>(this));
+                .get(this, new CreationalContextImpl<ConfigPropertiesProducer>(this));
     }
 
     public Set getTypes() {

@@ -43,7 +43,7 @@ public class ConfigPropertiesProducer_ProducerMethod_produceRoutingProperties_bc
             java.lang.reflect.Method method = Reflections.findMethod(ConfigPropertiesProducer.class, "produceRoutingProperties",
                     new Class[] { Config.class });
             CurrentInjectionPointProvider ip = new CurrentInjectionPointProvider(this, injectProviderSupplier1,
-                    ((Type) Class.forName("org.eclipse.microprofile.config.Config", true, cl)), qualifiers, annotations, method,
+                    Class.forName("org.eclipse.microprofile.config.Config", true, cl), qualifiers, annotations, method,
                     0);
             this.injectProviderSupplier1 = new FixedValueSupplier(ip);
             Set<Type> types = new HashSet<Type>();

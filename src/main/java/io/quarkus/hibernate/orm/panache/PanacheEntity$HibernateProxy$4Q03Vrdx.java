@@ -2,8 +2,6 @@ package io.quarkus.hibernate.orm.panache;
 
 import java.lang.reflect.Method;
 
-import javax.persistence.EntityManager;
-
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
@@ -49,43 +47,43 @@ public class PanacheEntity$HibernateProxy$4Q03Vrdx extends io.quarkus.hibernate.
     }
 
     public  boolean equals(Object other) {
-        try { return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this,equalsMethod,new Object[] {other},(Object) false,this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
+        try { return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this,equalsMethod,new Object[] {other},false,this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
     }
 
     public  int hashCode() {
-        try { return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this,hashCodeMethod,new Object[] {},(Object) 0,this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
+        try { return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this,hashCodeMethod,new Object[] {},0,this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
     }
 
     protected  Object clone() throws CloneNotSupportedException {
-        try { return (Object) ProxyConfiguration.InterceptorDispatcher.intercept(this,cloneMethod,new Object[] {},(Object) null,this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
+        try { return ProxyConfiguration.InterceptorDispatcher.intercept(this,cloneMethod,new Object[] {},null,this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
     }
 
     public  void delete() {
-        try { ProxyConfiguration.InterceptorDispatcher.intercept(this,deleteMethod,new Object[] {},(Object) null,this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this,deleteMethod,new Object[] {},null,this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
     }
 
     public  void persistAndFlush() {
-        try { ProxyConfiguration.InterceptorDispatcher.intercept(this,persistAndFlushMethod,new Object[] {},(Object) null,this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this,persistAndFlushMethod,new Object[] {},null,this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
     }
 
     public  boolean isPersistent() {
-        try { return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this,isPersistentMethod,new Object[] {},(Object) false,this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
+        try { return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this,isPersistentMethod,new Object[] {},false,this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
     }
 
     public  void persist() {
-        try { ProxyConfiguration.InterceptorDispatcher.intercept(this,persistMethod,new Object[] {},(Object) null,this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this,persistMethod,new Object[] {},null,this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
     }
 
     public  String toString() {
-        try { return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,toStringMethod,new Object[] {},(Object) null,this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
+        try { return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,toStringMethod,new Object[] {},null,this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
     }
 
     public  Object writeReplace() {
-        try { return (Object) ProxyConfiguration.InterceptorDispatcher.intercept(this,writeReplaceMethod,new Object[] {},(Object) null,this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
+        try { return ProxyConfiguration.InterceptorDispatcher.intercept(this,writeReplaceMethod,new Object[] {},null,this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
     }
 
     public  LazyInitializer getHibernateLazyInitializer() {
-        try { return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this,getHibernateLazyInitializerMethod,new Object[] {},(Object) null,this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
+        try { return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this,getHibernateLazyInitializerMethod,new Object[] {},null,this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
     }
 
     public  void $$_hibernate_set_interceptor(org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) {

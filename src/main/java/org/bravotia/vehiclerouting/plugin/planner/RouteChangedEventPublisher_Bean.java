@@ -75,7 +75,7 @@ public class RouteChangedEventPublisher_Bean implements InjectableBean, Supplier
 
     @Override
     public RouteChangedEventPublisher get(CreationalContext creationalContext) {
-        return (RouteChangedEventPublisher) proxy();
+        return proxy();
     }
 
     @Override

@@ -73,7 +73,7 @@ public class RouteOptimizerImpl_Bean implements InjectableBean, Supplier {
 
     @Override
     public RouteOptimizerImpl get(CreationalContext creationalContext) {
-        return (RouteOptimizerImpl) proxy();
+        return proxy();
     }
 
     @Override

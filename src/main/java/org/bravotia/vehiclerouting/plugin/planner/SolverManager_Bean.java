@@ -76,7 +76,7 @@ public class SolverManager_Bean implements InjectableBean, java.util.function.Su
     @Override
     public void destroy(java.lang.Object instance, CreationalContext creationalContext) {
         ((org.bravotia.vehiclerouting.plugin.planner.SolverManager) instance).shutdown();
-        ((CreationalContextImpl) creationalContext).release();
+        creationalContext.release();
     }
 
     @Override

@@ -2,7 +2,6 @@ package org.bravotia.vehiclerouting.plugin.rest;
 
 import io.quarkus.arc.ArcUndeclaredThrowableException;
 import io.quarkus.arc.InjectableInterceptor;
-import io.quarkus.arc.InjectableReferenceProvider;
 import io.quarkus.arc.Subclass;
 import io.quarkus.arc.impl.AnnotationLiterals;
 import io.quarkus.arc.impl.CreationalContextImpl;
@@ -32,33 +31,20 @@ public class LocationResource_Subclass
    implements Subclass
 {
 
-   private final Map metadata;
+   private final Map<String, InterceptedMethodMetadata> metadata;
 
    public LocationResource_Subclass(LocationService locationService, CreationalContext creationalContext, InjectableInterceptor interceptor)
    {
       super(locationService);
       CreationalContextImpl ctxChild = CreationalContextImpl.child(creationalContext);
-      Object aroundInvokeInstance = ((InjectableReferenceProvider)interceptor).get(ctxChild);
-      HashMap localHashMap = new HashMap(2);
-      metadata = localHashMap;
+      Object aroundInvokeInstance = interceptor.get(ctxChild);
+      metadata = new HashMap<>(2);
       List aroundInvokes = Collections.singletonList(InterceptorInvocation.aroundInvoke(interceptor, aroundInvokeInstance));
-      Class[] classParams = new Class[1];
-      Class locationRequestClass = LocationRequest.class;
-      classParams[0] = locationRequestClass;
-      Method addLocationMethod = Reflections.findMethod(LocationResource.class, "addLocation", classParams);
-      Class[] classParams1 = AnnotationLiterals.EMPTY_CLASS_ARRAY;
-      Class[] classParams2 = AnnotationLiterals.EMPTY_CLASS_ARRAY;
-      TxType txType = javax.transaction.Transactional.TxType.REQUIRED;
-      Transactional_Shared_AnnotationLiteral transactionalLiteral = new Transactional_Shared_AnnotationLiteral(classParams1, classParams2, txType);
-      java.util.Set set = Collections.singleton(transactionalLiteral);
-      InterceptedMethodMetadata methodMetadata = new InterceptedMethodMetadata(aroundInvokes, addLocationMethod, set);
-      ((Map)localHashMap).put("m1", methodMetadata);
-      Class[] classParams3 = new Class[1];
-      Class longClass = Long.TYPE;
-      classParams3[0] = longClass;
-      Method removeLocationMethod = Reflections.findMethod(LocationResource.class, "removeLocation", classParams3);
-      InterceptedMethodMetadata methodMetadata0 = new InterceptedMethodMetadata(aroundInvokes, removeLocationMethod, set);
-      ((Map)localHashMap).put("m2", methodMetadata0);
+      Method addLocationMethod = Reflections.findMethod(LocationResource.class, "addLocation", LocationRequest.class);
+      Set bindings = Collections.singleton(new Transactional_Shared_AnnotationLiteral(AnnotationLiterals.EMPTY_CLASS_ARRAY, AnnotationLiterals.EMPTY_CLASS_ARRAY, TxType.REQUIRED));
+      metadata.put("m1", new InterceptedMethodMetadata(aroundInvokes, addLocationMethod, bindings));
+      Method removeLocationMethod = Reflections.findMethod(LocationResource.class, "removeLocation", long.class);
+      metadata.put("m2", new InterceptedMethodMetadata(aroundInvokes, removeLocationMethod, bindings));
    }
 
    @Override
@@ -74,14 +60,13 @@ public class LocationResource_Subclass
                Object invocationArgs0 = invocationArgs[0];
                return addLocation$$superaccessor1((LocationRequest)invocationArgs0);
             };
-            Object metadata0 = metadata.get("m1");
+            InterceptedMethodMetadata methodMetadata = metadata.get("m1");
             try
             {
-               Method method = ((InterceptedMethodMetadata)metadata0).method;
-               List aroundInvokes = ((InterceptedMethodMetadata)metadata0).chain;
-               Set interceptorBindings = ((InterceptedMethodMetadata)metadata0).bindings;
-               Location ret = (Location)InvocationContexts.performAroundInvoke(this, method, aroundInvokeFunction, args, aroundInvokes, interceptorBindings);
-               return ret;
+               Method method = methodMetadata.method;
+               List aroundInvokes = methodMetadata.chain;
+               Set interceptorBindings = methodMetadata.bindings;
+               return (Location)InvocationContexts.performAroundInvoke(this, method, aroundInvokeFunction, args, aroundInvokes, interceptorBindings);
             }
             catch (RuntimeException re)
             {
@@ -122,12 +107,12 @@ public class LocationResource_Subclass
                removeLocation$$superaccessor2((Long)invocationArgs0);
                return null;
             };
-            Object metadata0 = metadata.get("m2");
+            InterceptedMethodMetadata methodMetadata = metadata.get("m2");
             try
             {
-               Method method = ((InterceptedMethodMetadata)metadata0).method;
-               List aroundInvokes = ((InterceptedMethodMetadata)metadata0).chain;
-               Set interceptorBindings = ((InterceptedMethodMetadata)metadata0).bindings;
+               Method method = methodMetadata.method;
+               List aroundInvokes = methodMetadata.chain;
+               Set interceptorBindings = methodMetadata.bindings;
                InvocationContexts.performAroundInvoke(this, method, aroundInvokeFunction, args, aroundInvokes, interceptorBindings);
             }
             catch (RuntimeException re)

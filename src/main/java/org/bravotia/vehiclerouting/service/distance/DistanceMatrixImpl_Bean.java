@@ -36,14 +36,10 @@ public class DistanceMatrixImpl_Bean implements InjectableBean, Supplier {
             ClassLoader cl = Thread.currentThread().getContextClassLoader();
             this.distanceCalculatorSupplier = supplier;
             Set set = new HashSet();
-            Class cls = Class.forName("java.lang.Object", true, cl);
-            set.add(cls);
-            Class cls1 = Class.forName("org.bravotia.vehiclerouting.service.distance.DistanceMatrixImpl", true, cl);
-            set.add(cls1);
-            Class cls2 = Class.forName("org.bravotia.vehiclerouting.service.location.DistanceMatrix", true, cl);
-            set.add(cls2);
+            set.add(Class.forName("java.lang.Object", true, cl));
+            set.add(Class.forName("org.bravotia.vehiclerouting.service.distance.DistanceMatrixImpl", true, cl));
+            set.add(Class.forName("org.bravotia.vehiclerouting.service.location.DistanceMatrix", true, cl));
             this.types = Collections.unmodifiableSet(set);
-            return;
         } catch (Throwable e) {
             throw rethrow(e);
         }
@@ -67,7 +63,7 @@ public class DistanceMatrixImpl_Bean implements InjectableBean, Supplier {
     }
 
     public DistanceMatrixImpl get(CreationalContext creationalContext) {
-        return (DistanceMatrixImpl) proxy();
+        return proxy();
     }
 
     public Set getTypes() {

@@ -41,18 +41,13 @@ public class ErrorListener_Bean implements InjectableBean, Supplier {
         try {
             ClassLoader cl = Thread.currentThread().getContextClassLoader();
             Set set = new HashSet();
-            Default.Literal literal$Default = (Default.Literal) Default.Literal.INSTANCE;
-            set.add(literal$Default);
-            Type type$Event = new ParameterizedTypeImpl(Class.forName("javax.enterprise.event.Event", true, Thread.currentThread().getContextClassLoader()), Class.forName("org.bravotia.vehiclerouting.service.error.ErrorMessage", true, Thread.currentThread().getContextClassLoader()));
-            EventProvider provider$Event = new EventProvider(type$Event, set);
-            this.eventSupplier = (Supplier) new FixedValueSupplier(provider$Event);
+            set.add(Default.Literal.INSTANCE);
+            Type eventType = new ParameterizedTypeImpl(Class.forName("javax.enterprise.event.Event", true, Thread.currentThread().getContextClassLoader()), Class.forName("org.bravotia.vehiclerouting.service.error.ErrorMessage", true, Thread.currentThread().getContextClassLoader()));
+            this.eventSupplier = new FixedValueSupplier(new EventProvider(eventType, set));
             set = new HashSet();
-            Class cls = Class.forName("org.bravotia.vehiclerouting.service.error.ErrorListener", true, cl);
-            set.add(cls);
-            Class cls1 = Class.forName("java.lang.Object", true, cl);
-            set.add(cls1);
+            set.add(Class.forName("org.bravotia.vehiclerouting.service.error.ErrorListener", true, cl));
+            set.add(Class.forName("java.lang.Object", true, cl));
             this.types = Collections.unmodifiableSet(set);
-            return;
         } catch (Throwable e) {
             throw rethrow(e);
         }
@@ -69,13 +64,13 @@ public class ErrorListener_Bean implements InjectableBean, Supplier {
     }
 
     public ErrorListener create(CreationalContext creationalContext) {
-        InjectableReferenceProvider provider$Event = (InjectableReferenceProvider) eventSupplier.get();
-        Event event = (Event) provider$Event.get(CreationalContextImpl.child(provider$Event, creationalContext));
+        InjectableReferenceProvider eventProvider = (InjectableReferenceProvider) eventSupplier.get();
+        Event event = (Event) eventProvider.get(CreationalContextImpl.child(eventProvider, creationalContext));
         return new ErrorListener(event);
     }
 
     public ErrorListener get(CreationalContext creationalContext) {
-        return (ErrorListener) proxy();
+        return proxy();
     }
 
     public Set getTypes() {

@@ -2,7 +2,6 @@ package org.bravotia.vehiclerouting.service.location;
 
 import io.quarkus.arc.ArcUndeclaredThrowableException;
 import io.quarkus.arc.InjectableInterceptor;
-import io.quarkus.arc.InjectableReferenceProvider;
 import io.quarkus.arc.Subclass;
 import io.quarkus.arc.impl.AnnotationLiterals;
 import io.quarkus.arc.impl.CreationalContextImpl;
@@ -34,39 +33,22 @@ public class LocationService_Subclass
    implements Subclass
 {
 
-   private final Map metadata;
+   private final Map<String, InterceptedMethodMetadata> metadata;
 
    public LocationService_Subclass(LocationRepository repository, DistanceRepository distanceRepository, LocationPlanner planner, DistanceMatrix distanceMatrix, Event event, CreationalContext creationalContext, InjectableInterceptor interceptor)
    {
       super(repository, distanceRepository, planner, distanceMatrix, event);
       CreationalContextImpl ctxChild = CreationalContextImpl.child(creationalContext);
-      Object aroundInvokeInstance = ((InjectableReferenceProvider)interceptor).get(ctxChild);
-      HashMap localHashMap = new HashMap(5);
-      metadata = localHashMap;
+      Object aroundInvokeInstance = interceptor.get(ctxChild);
+      metadata = new HashMap<>(5);
       List aroundInvokes = Collections.singletonList(InterceptorInvocation.aroundInvoke(interceptor, aroundInvokeInstance));
-      Class[] classParams0 = AnnotationLiterals.EMPTY_CLASS_ARRAY;
-      Method removeAllMethod = Reflections.findMethod(LocationService.class, "removeAll", classParams0);
-      Class[] classParams1 = AnnotationLiterals.EMPTY_CLASS_ARRAY;
-      Class[] classParams2 = AnnotationLiterals.EMPTY_CLASS_ARRAY;
-      TxType txType = javax.transaction.Transactional.TxType.REQUIRED;
-      Transactional_Shared_AnnotationLiteral transactionalLiteral = new Transactional_Shared_AnnotationLiteral(classParams1, classParams2, txType);
-      java.util.Set set = Collections.singleton(transactionalLiteral);
-      InterceptedMethodMetadata methodMetadata = new InterceptedMethodMetadata(aroundInvokes, removeAllMethod, set);
-      ((Map)localHashMap).put("m1", methodMetadata);
-      Class[] classParams = new Class[2];
-      Class coordinatesClass = Coordinates.class;
-      classParams[0] = coordinatesClass;
-      Class stringClass = java.lang.String.class;
-      classParams[1] = stringClass;
-      Method createLocationMethod = Reflections.findMethod(LocationService.class, "createLocation", classParams);
-      InterceptedMethodMetadata methodMetadata0 = new InterceptedMethodMetadata(aroundInvokes, createLocationMethod, set);
-      ((Map)localHashMap).put("m2", methodMetadata0);
-      Class[] classParams3 = new Class[1];
-      Class longClass = Long.TYPE;
-      classParams3[0] = longClass;
-      Method removeLocationMethod = Reflections.findMethod(LocationService.class, "removeLocation", classParams3);
-      InterceptedMethodMetadata methodMetadata1 = new InterceptedMethodMetadata(aroundInvokes, removeLocationMethod, set);
-      ((Map)localHashMap).put("m3", methodMetadata1);
+      Method removeAllMethod = Reflections.findMethod(LocationService.class, "removeAll");
+      Set bindings = Collections.singleton(new Transactional_Shared_AnnotationLiteral(AnnotationLiterals.EMPTY_CLASS_ARRAY, AnnotationLiterals.EMPTY_CLASS_ARRAY, TxType.REQUIRED));
+      metadata.put("m1", new InterceptedMethodMetadata(aroundInvokes, removeAllMethod, bindings));
+      Method createLocationMethod = Reflections.findMethod(LocationService.class, "createLocation", Coordinates.class, String.class);
+      metadata.put("m2", new InterceptedMethodMetadata(aroundInvokes, createLocationMethod, bindings));
+      Method removeLocationMethod = Reflections.findMethod(LocationService.class, "removeLocation", long.class);
+      metadata.put("m3", new InterceptedMethodMetadata(aroundInvokes, removeLocationMethod, bindings));
    }
 
    @Override
@@ -82,12 +64,12 @@ public class LocationService_Subclass
                removeAll$$superaccessor1();
                return null;
             };
-            Object metadata0 = metadata.get("m1");
+            InterceptedMethodMetadata methodMetadata = metadata.get("m1");
             try
             {
-               Method method = ((InterceptedMethodMetadata)metadata0).method;
-               List aroundInvokes = ((InterceptedMethodMetadata)metadata0).chain;
-               Set interceptorBindings = ((InterceptedMethodMetadata)metadata0).bindings;
+               Method method = methodMetadata.method;
+               List aroundInvokes = methodMetadata.chain;
+               Set interceptorBindings = methodMetadata.bindings;
                InvocationContexts.performAroundInvoke(this, method, aroundInvokeFunction, args, aroundInvokes, interceptorBindings);
             }
             catch (RuntimeException re)
@@ -129,14 +111,13 @@ public class LocationService_Subclass
                Object invocationArgs1 = invocationArgs[1];
                return createLocation$$superaccessor2((Coordinates)invocationArgs0, (String)invocationArgs1);
             };
-            Object metadata0 = metadata.get("m2");
+            InterceptedMethodMetadata methodMetadata = metadata.get("m2");
             try
             {
-               Method method = ((InterceptedMethodMetadata)metadata0).method;
-               List aroundInvokes = ((InterceptedMethodMetadata)metadata0).chain;
-               Set interceptorBindings = ((InterceptedMethodMetadata)metadata0).bindings;
-               Optional ret = (Optional)InvocationContexts.performAroundInvoke(this, method, aroundInvokeFunction, args, aroundInvokes, interceptorBindings);
-               return ret;
+               Method method = methodMetadata.method;
+               List aroundInvokes = methodMetadata.chain;
+               Set interceptorBindings = methodMetadata.bindings;
+               return (Optional)InvocationContexts.performAroundInvoke(this, method, aroundInvokeFunction, args, aroundInvokes, interceptorBindings);
             }
             catch (RuntimeException re)
             {
@@ -177,12 +158,12 @@ public class LocationService_Subclass
                removeLocation$$superaccessor3((Long)invocationArgs0);
                return null;
             };
-            Object metadata0 = metadata.get("m3");
+            InterceptedMethodMetadata methodMetadata = metadata.get("m3");
             try
             {
-               Method method = ((InterceptedMethodMetadata)metadata0).method;
-               List aroundInvokes = ((InterceptedMethodMetadata)metadata0).chain;
-               Set interceptorBindings = ((InterceptedMethodMetadata)metadata0).bindings;
+               Method method = methodMetadata.method;
+               List aroundInvokes = methodMetadata.chain;
+               Set interceptorBindings = methodMetadata.bindings;
                InvocationContexts.performAroundInvoke(this, method, aroundInvokeFunction, args, aroundInvokes, interceptorBindings);
             }
             catch (RuntimeException re)

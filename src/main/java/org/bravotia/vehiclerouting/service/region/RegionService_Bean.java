@@ -12,7 +12,6 @@ import javax.enterprise.context.spi.CreationalContext;
 
 public class RegionService_Bean implements InjectableBean, java.util.function.Supplier {
     
-    @SuppressWarnings("all")
     public String getIdentifier() {
         return "ce996755bfcb38493bbe9b6f7456c015907455fa";
     }
@@ -35,23 +34,20 @@ public class RegionService_Bean implements InjectableBean, java.util.function.Su
     }
     
     public RegionService create(CreationalContext creationalContext) {
-        RegionService instance;
         Object propertiesProvider = injectProviderSupplier1.get();
         CreationalContextImpl separateCreationalContext = CreationalContextImpl.child((InjectableReferenceProvider)propertiesProvider, creationalContext);
         RegionProperties properties = (RegionProperties)((InjectableReferenceProvider)propertiesProvider).get(separateCreationalContext);
         Object regionProvider = injectProviderSupplier2.get();
         CreationalContextImpl separateCreationalContext0 = CreationalContextImpl.child((InjectableReferenceProvider)regionProvider, creationalContext);
         Region region = (Region)((InjectableReferenceProvider)regionProvider).get(separateCreationalContext0);
-        instance = new RegionService(properties, region);
-        return instance;
+        return new RegionService(properties, region);
     }
     
     /**
     * The proxy is not contextual but the underlying bean instance is.
     */
     public RegionService get(CreationalContext creationalContext) {
-        RegionService_ClientProxy proxy = proxy();
-        return proxy;
+        return proxy();
     }
     
     final private Supplier injectProviderSupplier1;
@@ -64,9 +60,7 @@ public class RegionService_Bean implements InjectableBean, java.util.function.Su
             this.injectProviderSupplier1 = injectProviderSupplier1;
             this.injectProviderSupplier2 = injectProviderSupplier2;
             java.util.Set types = new java.util.HashSet();
-            // org.bravotia.vehiclerouting.service.region.RegionService
             types.add(Class.forName("org.bravotia.vehiclerouting.service.region.RegionService", true, cl));
-            // java.lang.Object
             types.add(Class.forName("java.lang.Object", true, cl));
             this.types = Collections.unmodifiableSet(types);
         } catch (Throwable t) {
@@ -83,7 +77,6 @@ public class RegionService_Bean implements InjectableBean, java.util.function.Su
     }
     
     public Class getBeanClass() {
-        // org.bravotia.vehiclerouting.service.region.RegionService
         return RegionService.class;
     }
     

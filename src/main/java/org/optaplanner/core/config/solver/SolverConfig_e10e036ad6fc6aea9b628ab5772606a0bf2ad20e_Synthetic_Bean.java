@@ -15,7 +15,6 @@ import java.util.Set;
 import java.util.function.Supplier;
 
 import javax.enterprise.context.spi.Context;
-import javax.enterprise.context.spi.Contextual;
 import javax.enterprise.context.spi.CreationalContext;
 import javax.enterprise.inject.CreationException;
 import javax.inject.Singleton;
@@ -52,7 +51,7 @@ public class SolverConfig_e10e036ad6fc6aea9b628ab5772606a0bf2ad20e_Synthetic_Bea
             if ((supplier = ArcRecorder.supplierMap.get("org_optaplanner_core_config_solver_SolverConfig_97d170e1550eee4afc0af065b78cda302a97674c")) != null) {
                 return (SolverConfig) ((Supplier) supplier).get();
             } else {
-                throw (Throwable) (new CreationException("Synthetic bean instance for org.optaplanner.core.config.solver.SolverConfig not initialized yet: org_optaplanner_core_config_solver_SolverConfig_97d170e1550eee4afc0af065b78cda302a97674c"));
+                throw new CreationException("Synthetic bean instance for org.optaplanner.core.config.solver.SolverConfig not initialized yet: org_optaplanner_core_config_solver_SolverConfig_97d170e1550eee4afc0af065b78cda302a97674c");
             }
         } catch (Throwable e) {
             throw sneakyThrow(e);
@@ -61,9 +60,9 @@ public class SolverConfig_e10e036ad6fc6aea9b628ab5772606a0bf2ad20e_Synthetic_Bea
 
     public SolverConfig get(CreationalContext context) {
         ArcContainer container = Arc.container();
-        CreationalContextImpl creationalContext = new CreationalContextImpl((Contextual) (Object) this);
+        CreationalContextImpl creationalContext = new CreationalContextImpl(this);
         Context activeContext = container.getActiveContext(Singleton.class);
-        return (SolverConfig) activeContext.get((Contextual) (Object) this, creationalContext);
+        return (SolverConfig) activeContext.get(this, creationalContext);
     }
 
     public Set getTypes() {

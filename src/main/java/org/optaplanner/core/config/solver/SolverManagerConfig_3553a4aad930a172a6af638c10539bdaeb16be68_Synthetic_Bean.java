@@ -15,7 +15,6 @@ import java.util.Set;
 import java.util.function.Supplier;
 
 import javax.enterprise.context.spi.Context;
-import javax.enterprise.context.spi.Contextual;
 import javax.enterprise.context.spi.CreationalContext;
 import javax.enterprise.inject.CreationException;
 import javax.inject.Singleton;
@@ -52,7 +51,7 @@ public class SolverManagerConfig_3553a4aad930a172a6af638c10539bdaeb16be68_Synthe
             if ((supplier = ArcRecorder.supplierMap.get("org_optaplanner_core_config_solver_SolverManagerConfig_97d170e1550eee4afc0af065b78cda302a97674c")) != null) {
                 return (SolverManagerConfig) ((Supplier) supplier).get();
             } else {
-                throw (Throwable) (new CreationException("Synthetic bean instance for org.optaplanner.core.config.solver.SolverManagerConfig not initialized yet: org_optaplanner_core_config_solver_SolverManagerConfig_97d170e1550eee4afc0af065b78cda302a97674c"));
+                throw new CreationException("Synthetic bean instance for org.optaplanner.core.config.solver.SolverManagerConfig not initialized yet: org_optaplanner_core_config_solver_SolverManagerConfig_97d170e1550eee4afc0af065b78cda302a97674c");
             }
         } catch (Throwable e) {
             throw sneakyThrow(e);
@@ -61,9 +60,9 @@ public class SolverManagerConfig_3553a4aad930a172a6af638c10539bdaeb16be68_Synthe
 
     public SolverManagerConfig get(CreationalContext context) {
         ArcContainer container = Arc.container();
-        CreationalContextImpl creationalContext = new CreationalContextImpl((Contextual) (Object) this);
+        CreationalContextImpl creationalContext = new CreationalContextImpl(this);
         Context activeContext = container.getActiveContext(Singleton.class);
-        return (SolverManagerConfig) activeContext.get((Contextual) (Object) this, creationalContext);
+        return (SolverManagerConfig) activeContext.get(this, creationalContext);
     }
 
     public Set getTypes() {

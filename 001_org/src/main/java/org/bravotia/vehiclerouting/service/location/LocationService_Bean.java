@@ -18,7 +18,7 @@ import java.util.function.Supplier;
 import javax.enterprise.context.ApplicationScoped;
 import javax.enterprise.context.spi.CreationalContext;
 import javax.enterprise.event.Event;
-import javax.enterprise.inject.Default$Literal;
+import javax.enterprise.inject.Default;
 
 import org.bravotia.vehiclerouting.service.distance.DistanceRepository;
 
@@ -40,27 +40,22 @@ public class LocationService_Bean implements InjectableBean, Supplier {
         return v;
     }
 
-    public LocationService_Bean(Supplier supplier, Supplier supplier1, Supplier supplier2, Supplier supplier3, Supplier supplier4) {
+    public LocationService_Bean(Supplier locationRepositorySupplier, Supplier distanceRepositorySupplier, Supplier locationPlannerSupplier, Supplier distanceMatrixSupplier, Supplier interceptorSupplier) {
         try {
             ClassLoader cl = Thread.currentThread().getContextClassLoader();
-            this.locationRepositorySupplier = supplier;
-            this.distanceRepositorySupplier = supplier1;
-            this.locationPlannerSupplier = supplier2;
-            this.distanceMatrixSupplier = supplier3;
+            this.locationRepositorySupplier = locationRepositorySupplier;
+            this.distanceRepositorySupplier = distanceRepositorySupplier;
+            this.locationPlannerSupplier = locationPlannerSupplier;
+            this.distanceMatrixSupplier = distanceMatrixSupplier;
             Set set = new HashSet();
-            Default$Literal literal$Default = (Default$Literal) Default$Literal.INSTANCE;
-            set.add(literal$Default);
-            Type type$Event = new ParameterizedTypeImpl(Class.forName("javax.enterprise.event.Event", true, Thread.currentThread().getContextClassLoader()), Class.forName("org.bravotia.vehiclerouting.service.error.ErrorEvent", true, Thread.currentThread().getContextClassLoader()));
-            EventProvider provider$Event = new EventProvider(type$Event, set);
-            this.errorEventSupplier = (Supplier) new FixedValueSupplier(provider$Event);
-            this.interceptorSupplier = supplier4;
+            set.add(Default.Literal.INSTANCE);
+            Type eventType = new ParameterizedTypeImpl(Class.forName("javax.enterprise.event.Event", true, Thread.currentThread().getContextClassLoader()), Class.forName("org.bravotia.vehiclerouting.service.error.ErrorEvent", true, Thread.currentThread().getContextClassLoader()));
+            this.errorEventSupplier = new FixedValueSupplier(new EventProvider(eventType, set));
+            this.interceptorSupplier = interceptorSupplier;
             set = new HashSet();
-            Class cls = Class.forName("org.bravotia.vehiclerouting.service.location.LocationService", true, cl);
-            set.add(cls);
-            Class cls1 = Class.forName("java.lang.Object", true, cl);
-            set.add(cls1);
+            set.add(Class.forName("org.bravotia.vehiclerouting.service.location.LocationService", true, cl));
+            set.add(Class.forName("java.lang.Object", true, cl));
             this.types = Collections.unmodifiableSet(set);
-            return;
         } catch (Throwable e) {
             throw rethrow(e);
         }
@@ -87,28 +82,26 @@ public class LocationService_Bean implements InjectableBean, Supplier {
     }
 
     public LocationService create(CreationalContext creationalContext) {
-    LocationService result;
         InjectableReferenceProvider injectableReferenceProvider = (InjectableReferenceProvider) locationRepositorySupplier.get();
         CreationalContext creationalContext1 = CreationalContextImpl.child(injectableReferenceProvider, creationalContext);
-        Object o = injectableReferenceProvider.get(creationalContext1);
+        Object locationRepository = injectableReferenceProvider.get(creationalContext1);
         InjectableReferenceProvider injectableReferenceProvider1 = (InjectableReferenceProvider) distanceRepositorySupplier.get();
         CreationalContext creationalContext2 = CreationalContextImpl.child(injectableReferenceProvider1, creationalContext);
-        Object o1 = injectableReferenceProvider1.get(creationalContext2);
+        Object distanceRepository = injectableReferenceProvider1.get(creationalContext2);
         InjectableReferenceProvider injectableReferenceProvider2 = (InjectableReferenceProvider) locationPlannerSupplier.get();
         CreationalContext creationalContext3 = CreationalContextImpl.child(injectableReferenceProvider2, creationalContext);
-        Object o2 = injectableReferenceProvider2.get(creationalContext3);
+        Object locationPlanner = injectableReferenceProvider2.get(creationalContext3);
         InjectableReferenceProvider injectableReferenceProvider3 = (InjectableReferenceProvider) distanceMatrixSupplier.get();
         CreationalContext creationalContext4 = CreationalContextImpl.child(injectableReferenceProvider3, creationalContext);
-        Object o3 = injectableReferenceProvider3.get(creationalContext4);
-        InjectableReferenceProvider provider$Event = (InjectableReferenceProvider) errorEventSupplier.get();
-        Event event = (Event) provider$Event.get(CreationalContextImpl.child(provider$Event, creationalContext));
+        Object distanceMatrix = injectableReferenceProvider3.get(creationalContext4);
+        InjectableReferenceProvider eventProvider = (InjectableReferenceProvider) errorEventSupplier.get();
+        Event event = (Event) eventProvider.get(CreationalContextImpl.child(eventProvider, creationalContext));
         InjectableInterceptor injectableInterceptor = (InjectableInterceptor) interceptorSupplier.get();
-        result = (LocationService) new LocationService_Subclass((LocationRepository) o, (DistanceRepository) o1, (LocationPlanner) o2, (DistanceMatrix) o3, event, creationalContext, injectableInterceptor);
-        return result;
+        return new LocationService_Subclass((LocationRepository) locationRepository, (DistanceRepository) distanceRepository, (LocationPlanner) locationPlanner, (DistanceMatrix) distanceMatrix, event, creationalContext, injectableInterceptor);
     }
 
     public LocationService get(CreationalContext creationalContext) {
-        return (LocationService) proxy();
+        return proxy();
     }
 
     public Set getTypes() {

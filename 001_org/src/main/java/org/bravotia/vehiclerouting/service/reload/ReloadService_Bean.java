@@ -17,7 +17,6 @@ import org.bravotia.vehiclerouting.service.vehicle.VehicleService;
 
 public class ReloadService_Bean implements InjectableBean, java.util.function.Supplier {
     
-    @SuppressWarnings("all")
     public String getIdentifier() {
         return "d1e6d55b3fb25ab63a7d975ea0e592c527fcd3d5";
     }
@@ -40,7 +39,6 @@ public class ReloadService_Bean implements InjectableBean, java.util.function.Su
     }
     
     public ReloadService create(CreationalContext creationalContext) {
-        ReloadService instance;
         Object vehicleRepositoryProvider = injectProviderSupplier1.get();
         CreationalContextImpl separateCreationalContext = CreationalContextImpl.child((InjectableReferenceProvider)vehicleRepositoryProvider, creationalContext);
         VehicleRepository vehicleRepository = (VehicleRepository)((InjectableReferenceProvider)vehicleRepositoryProvider).get(separateCreationalContext);
@@ -53,16 +51,14 @@ public class ReloadService_Bean implements InjectableBean, java.util.function.Su
         Object locationServiceProvider = injectProviderSupplier4.get();
         CreationalContextImpl separateCreationalContext2 = CreationalContextImpl.child((InjectableReferenceProvider)locationServiceProvider, creationalContext);
         LocationService locationService = (LocationService)((InjectableReferenceProvider)locationServiceProvider).get(separateCreationalContext2);
-        instance = new ReloadService(vehicleRepository, vehicleService, locationRepository, locationService);
-        return instance;
+        return new ReloadService(vehicleRepository, vehicleService, locationRepository, locationService);
     }
     
     /**
     * The proxy is not contextual but the underlying bean instance is.
     */
     public ReloadService get(CreationalContext creationalContext) {
-        ReloadService_ClientProxy proxy = proxy();
-        return proxy;
+        return proxy();
     }
     
     final private Supplier injectProviderSupplier1;
@@ -81,9 +77,7 @@ public class ReloadService_Bean implements InjectableBean, java.util.function.Su
             this.injectProviderSupplier3 = injectProviderSupplier3;
             this.injectProviderSupplier4 = injectProviderSupplier4;
             java.util.Set types = new java.util.HashSet();
-            // java.lang.Object
             types.add(Class.forName("java.lang.Object", true, cl));
-            // org.bravotia.vehiclerouting.service.reload.ReloadService
             types.add(Class.forName("org.bravotia.vehiclerouting.service.reload.ReloadService", true, cl));
             this.types = Collections.unmodifiableSet(types);
         } catch (Throwable t) {
@@ -100,7 +94,6 @@ public class ReloadService_Bean implements InjectableBean, java.util.function.Su
     }
     
     public Class getBeanClass() {
-        // org.bravotia.vehiclerouting.service.reload.ReloadService
         return ReloadService.class;
     }
     

@@ -33,12 +33,9 @@ public class DataSetMarshaller_Bean implements InjectableBean, Supplier {
         try {
             ClassLoader cl = Thread.currentThread().getContextClassLoader();
             Set set = new HashSet();
-            Class cls = Class.forName("org.bravotia.vehiclerouting.service.demo.dataset.DataSetMarshaller", true, cl);
-            set.add(cls);
-            Class cls1 = Class.forName("java.lang.Object", true, cl);
-            set.add(cls1);
+            set.add(Class.forName("org.bravotia.vehiclerouting.service.demo.dataset.DataSetMarshaller", true, cl));
+            set.add(Class.forName("java.lang.Object", true, cl));
             this.types = Collections.unmodifiableSet(set);
-            return;
         } catch (Throwable e) {
             throw rethrow(e);
         }
@@ -57,7 +54,7 @@ public class DataSetMarshaller_Bean implements InjectableBean, Supplier {
     }
 
     public DataSetMarshaller get(CreationalContext creationalContext) {
-        return (DataSetMarshaller) proxy();
+        return proxy();
     }
 
     public Set getTypes() {
