@@ -7,16 +7,15 @@ public class ArcProcessor$generateResources844392269 implements StartupTask {
   @Override
   public void deploy(StartupContext context) {
     context.setCurrentBuildStepName("ArcProcessor.generateResources");
-    Object[] step0Results = $quarkus$createArray();
-    deploy_0(context, step0Results);
+    deploy_0(context, $quarkus$createArray());
   }
 
   public void deploy_0(StartupContext context, Object[] results) {
     io.quarkus.arc.runtime.ArcRecorder recorder = new io.quarkus.arc.runtime.ArcRecorder();
     Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
-    Object containerValue = context.getValue("proxykey42");
+    Object currentContextFactory = context.getValue("proxykey42");
     try {
-    Object container = recorder.initContainer((io.quarkus.runtime.ShutdownContext) shutdownContext, (io.quarkus.runtime.RuntimeValue) containerValue);
+    Object container = recorder.initContainer((io.quarkus.runtime.ShutdownContext) shutdownContext, (io.quarkus.runtime.RuntimeValue) currentContextFactory);
     context.putValue("proxykey101", container);
     java.util.ArrayList listeners = new java.util.ArrayList(1);
     Object listener = context.getValue("proxykey76");

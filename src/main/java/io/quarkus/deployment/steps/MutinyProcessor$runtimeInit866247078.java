@@ -15,8 +15,8 @@ public class MutinyProcessor$runtimeInit866247078 implements StartupTask {
         final io.quarkus.mutiny.runtime.MutinyInfrastructure recorder = new io.quarkus.mutiny.runtime.MutinyInfrastructure();
         java.lang.Object executor = context.getValue("proxykey48");
         java.lang.Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
-        java.lang.Object tccl = context.getValue("proxykey36");
-        recorder.configureMutinyInfrastructure((java.util.concurrent.ExecutorService) executor, (io.quarkus.runtime.ShutdownContext) shutdownContext, (org.jboss.threads.ContextHandler) tccl);
+        java.lang.Object contextHandler = context.getValue("proxykey36");
+        recorder.configureMutinyInfrastructure((java.util.concurrent.ExecutorService) executor, (io.quarkus.runtime.ShutdownContext) shutdownContext, (org.jboss.threads.ContextHandler) contextHandler);
     }
 
     public java.lang.Object[] $quarkus$createArray() {

@@ -19,12 +19,12 @@ public class ShutdownListenerBuildStep$setupShutdown1209845420 implements Startu
     ShutdownConfig shutdownConfig = Config.ShutdownConfig;
     ShutdownRecorder shutdownRecorder = new ShutdownRecorder(shutdownConfig);
     ArrayList listeners = new ArrayList(2);
-    Object firstListener = context.getValue("proxykey69");
+    Object loggingShutdownListener = context.getValue("proxykey69");
     
-    listeners.add(firstListener);
-    Object secondListener = context.getValue("proxykey120");
+    listeners.add(loggingShutdownListener);
+    Object gracefulShutdownFilter = context.getValue("proxykey120");
     
-    listeners.add(secondListener);
+    listeners.add(gracefulShutdownFilter);
     shutdownRecorder.setListeners(listeners);
 }
 public Object[] $quarkus$createArray() {

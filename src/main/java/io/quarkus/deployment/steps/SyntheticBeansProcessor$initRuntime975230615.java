@@ -81,12 +81,12 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
         .put(
         "java_lang_Object_378331e485730beeab5690cc37406fbaf5d47707", 
         commandLineArgs);
-    Object eventLoopGroup = context.getValue("proxykey54");
+    Object mainEventLoopGroup = context.getValue("proxykey54");
     
     beans
         .put(
         "io_netty_channel_EventLoopGroup_680c87c5b8808c6f92499240dd1a2c28387f21e0", 
-        eventLoopGroup);
+        mainEventLoopGroup);
     Object session = context.getValue("proxykey79");
     
     beans

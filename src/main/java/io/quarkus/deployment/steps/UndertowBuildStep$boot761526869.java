@@ -17,23 +17,22 @@ public class UndertowBuildStep$boot761526869 implements StartupTask {
 
   public void deploy(StartupContext context) {
     context.setCurrentBuildStepName("UndertowBuildStep.boot");
-    Object[] args = $quarkus$createArray();
-    deploy_0(context, args);
+    deploy_0(context, $quarkus$createArray());
   }
 
   public void deploy_0(StartupContext context, Object[] args) {
     HttpConfiguration httpConfiguration = Config.HttpConfiguration_2;
-    RuntimeValue runtimeValue_1 = new RuntimeValue(httpConfiguration);
-    UndertowDeploymentRecorder undertowDeploymentRecorder_2 = new UndertowDeploymentRecorder(runtimeValue_1);
-    ArrayList arrayList_3 = new ArrayList();
-    ServletRuntimeConfig servletRuntimeConfig_4 = Config.ServletRuntimeConfig_2;
-    ShutdownContext shutdownContext_5 = (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext");
-    ExecutorService executorService_6 = (ExecutorService) context.getValue("proxykey48");
-    DeploymentManager deploymentManager_7 = (DeploymentManager) context.getValue("proxykey116");
+    RuntimeValue httpConfigurationValue = new RuntimeValue(httpConfiguration);
+    UndertowDeploymentRecorder recorder = new UndertowDeploymentRecorder(httpConfigurationValue);
+    ArrayList handlerWrappers = new ArrayList();
+    ServletRuntimeConfig servletRuntimeConfig = Config.ServletRuntimeConfig_2;
+    ShutdownContext shutdownContext = (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext");
+    ExecutorService executorService = (ExecutorService) context.getValue("proxykey48");
+    DeploymentManager deploymentManager = (DeploymentManager) context.getValue("proxykey116");
     try {
-    Object result_8 = undertowDeploymentRecorder_2
-        .startUndertow(shutdownContext_5, executorService_6, deploymentManager_7, arrayList_3, servletRuntimeConfig_4);
-    context.putValue("proxykey118", result_8);
+    Object undertowHandler = recorder
+        .startUndertow(shutdownContext, executorService, deploymentManager, handlerWrappers, servletRuntimeConfig);
+    context.putValue("proxykey118", undertowHandler);
     } catch (Exception e) { throw new RuntimeException(e); }
   }
 

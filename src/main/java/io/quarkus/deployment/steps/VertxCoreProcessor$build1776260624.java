@@ -15,24 +15,21 @@ public class VertxCoreProcessor$build1776260624 implements StartupTask {
 
   public void deploy(StartupContext context) {
     context.setCurrentBuildStepName("VertxCoreProcessor.build");
-    Object[] args = $quarkus$createArray();
-    deploy_0(context, args);
+    deploy_0(context, $quarkus$createArray());
   }
 
   public void deploy_0(StartupContext context, Object[] args) {
-    VertxCoreRecorder vertxCoreRecorder_1 = new VertxCoreRecorder();
-    VertxConfiguration vertxConfiguration_2 = Config.VertxConfiguration;
-    ArrayList arrayList_3 = new ArrayList();
-    LaunchMode launchMode_4 = LaunchMode.valueOf("NORMAL");
-    ShutdownContext shutdownContext_5 = (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext");
-    ExecutorService executorService_6 = (ExecutorService) context.getValue("proxykey48");
-    Object result_7 = vertxCoreRecorder_1
-        .configureVertx(vertxConfiguration_2, launchMode_4, shutdownContext_5, arrayList_3, executorService_6);
-    context.putValue("proxykey53", result_7);
-    result_7 = vertxCoreRecorder_1.mainSupplier();
-    context.putValue("proxykey54", result_7);
-    result_7 = vertxCoreRecorder_1.bossSupplier();
-    context.putValue("proxykey55", result_7);
+    VertxCoreRecorder recorder = new VertxCoreRecorder();
+    VertxConfiguration vertxConfiguration = Config.VertxConfiguration;
+    ArrayList customizers = new ArrayList();
+    LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
+    ShutdownContext shutdownContext = (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext");
+    ExecutorService executorService = (ExecutorService) context.getValue("proxykey48");
+    Object vertxSupplier = recorder
+        .configureVertx(vertxConfiguration, launchMode, shutdownContext, customizers, executorService);
+    context.putValue("proxykey53", vertxSupplier);
+    context.putValue("proxykey54", recorder.mainSupplier());
+    context.putValue("proxykey55", recorder.bossSupplier());
   }
 
   public Object[] $quarkus$createArray() {

@@ -12,11 +12,11 @@ public class VertxHttpProcessor$bodyHandler1176441513 implements StartupTask {
         deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext context, Object[] proxykeyc) {
-        io.quarkus.vertx.http.runtime.VertxHttpRecorder proxykey57 = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(
+    public void deploy_0(StartupContext context, Object[] args) {
+        io.quarkus.vertx.http.runtime.VertxHttpRecorder recorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(
                 Config.HttpBuildTimeConfig, new RuntimeValue(Config.HttpConfiguration_2));
 
-        context.putValue("proxykey58", proxykey57.createBodyHandler());
+        context.putValue("proxykey58", recorder.createBodyHandler());
     }
 
     public Object[] $quarkus$createArray() {

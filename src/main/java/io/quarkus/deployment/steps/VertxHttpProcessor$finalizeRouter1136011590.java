@@ -21,27 +21,27 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask 
         deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext context, Object[] proxykeyc) {
-        io.quarkus.vertx.http.runtime.VertxHttpRecorder recorder1 = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(
+    public void deploy_0(StartupContext context, Object[] args) {
+        io.quarkus.vertx.http.runtime.VertxHttpRecorder recorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(
                 Config.HttpBuildTimeConfig, new RuntimeValue(Config.HttpConfiguration_2));
-        context.putValue("proxykey120", recorder1.createGracefulShutdownHandler());
+        context.putValue("proxykey120", recorder.createGracefulShutdownHandler());
 
-        HandlerConsumer proxykey119 = new HandlerConsumer();
-        proxykey119.setHandler((Handler) context.getValue("proxykey118"));
+        HandlerConsumer defaultRouteHandler = new HandlerConsumer();
+        defaultRouteHandler.setHandler((Handler) context.getValue("proxykey118"));
 
-        java.util.ArrayList proxykey124OrderedPart = new java.util.ArrayList(2);
-        Filters.SimpleFilter proxykey125 = new Filters.SimpleFilter();
-        proxykey125.setFailureHandler(false);
-        proxykey125.setHandler((Handler) context.getValue("proxykey29"));
-        proxykey125.setPriority(300);
-        proxykey124OrderedPart.add(proxykey125);
-        Filters.SimpleFilter proxykey126 = new Filters.SimpleFilter();
-        proxykey126.setFailureHandler(false);
-        proxykey126.setHandler((Handler) context.getValue("proxykey44"));
-        proxykey126.setPriority(199);
-        proxykey124OrderedPart.add(proxykey126);
+        java.util.ArrayList filterList = new java.util.ArrayList(2);
+        Filters.SimpleFilter corsFilter = new Filters.SimpleFilter();
+        corsFilter.setFailureHandler(false);
+        corsFilter.setHandler((Handler) context.getValue("proxykey29"));
+        corsFilter.setPriority(300);
+        filterList.add(corsFilter);
+        Filters.SimpleFilter authFailureFilter = new Filters.SimpleFilter();
+        authFailureFilter.setFailureHandler(false);
+        authFailureFilter.setHandler((Handler) context.getValue("proxykey44"));
+        authFailureFilter.setPriority(199);
+        filterList.add(authFailureFilter);
 
-        recorder1.finalizeRouter((BeanContainer) context.getValue("proxykey103"), proxykey119, proxykey124OrderedPart,
+        recorder.finalizeRouter((BeanContainer) context.getValue("proxykey103"), defaultRouteHandler, filterList,
                 (Supplier) context.getValue("proxykey53"), Config.LiveReloadConfig_2,
                 java.util.Optional.empty(), (RuntimeValue) context.getValue("proxykey60"),
                 (RuntimeValue) context.getValue("proxykey61"), null, "/", "/q/",

@@ -16,17 +16,17 @@ public class VertxHttpProcessor$openSocket1866188241 implements StartupTask {
         deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext context, Object[] proxykeyc) {
-        io.quarkus.vertx.http.runtime.VertxHttpRecorder recorder1 = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(
+    public void deploy_0(StartupContext context, Object[] args) {
+        io.quarkus.vertx.http.runtime.VertxHttpRecorder recorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(
                 Config.HttpBuildTimeConfig, new RuntimeValue(Config.HttpConfiguration_2));
 
-        java.util.ArrayList proxykey111Mutable = new java.util.ArrayList();
+        java.util.ArrayList websocketSubProtocols = new java.util.ArrayList();
         try {
-        recorder1.startServer((Supplier) context.getValue("proxykey53"),
+        recorder.startServer((Supplier) context.getValue("proxykey53"),
                 (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"),
                 LaunchMode.valueOf("NORMAL"),
                 false, true, (Supplier) context.getValue("proxykey32"),
-                proxykey111Mutable, false);
+                websocketSubProtocols, false);
         } catch (Exception e) { throw new RuntimeException(e); }
     }
 

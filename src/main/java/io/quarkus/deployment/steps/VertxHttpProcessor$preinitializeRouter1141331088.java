@@ -14,11 +14,11 @@ public class VertxHttpProcessor$preinitializeRouter1141331088 implements Startup
         deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext context, Object[] proxykeyc) {
-        io.quarkus.vertx.http.runtime.VertxHttpRecorder recorder1 = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(
+    public void deploy_0(StartupContext context, Object[] args) {
+        io.quarkus.vertx.http.runtime.VertxHttpRecorder recorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(
                 Config.HttpBuildTimeConfig, new RuntimeValue(Config.HttpConfiguration_2));
-        context.putValue("proxykey60", recorder1.initializeRouter((Supplier) context.getValue("proxykey53")));
-        context.putValue("proxykey61", recorder1.createMutinyRouter((RuntimeValue) context.getValue("proxykey60")));
+        context.putValue("proxykey60", recorder.initializeRouter((Supplier) context.getValue("proxykey53")));
+        context.putValue("proxykey61", recorder.createMutinyRouter((RuntimeValue) context.getValue("proxykey60")));
     }
 
     public Object[] $quarkus$createArray() {

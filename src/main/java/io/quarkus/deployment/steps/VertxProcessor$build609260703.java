@@ -18,15 +18,15 @@ public class VertxProcessor$build609260703 implements StartupTask {
         deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext context, Object[] proxykeyc) {
-        VertxRecorder proxykey87 = new VertxRecorder();
+    public void deploy_0(StartupContext context, Object[] args) {
+        VertxRecorder recorder = new VertxRecorder();
 
-        java.util.HashMap proxykey93Mutable = new java.util.HashMap();
-        java.util.HashMap proxykey94Mutable = new java.util.HashMap();
-        proxykey87.configureVertx((Supplier) context.getValue("proxykey53"), proxykey93Mutable, LaunchMode.valueOf("NORMAL"),
-                (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), proxykey94Mutable);
+        java.util.HashMap messageConsumerConfigurations = new java.util.HashMap();
+        java.util.HashMap codecByClass = new java.util.HashMap();
+        recorder.configureVertx((Supplier) context.getValue("proxykey53"), messageConsumerConfigurations, LaunchMode.valueOf("NORMAL"),
+                (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), codecByClass);
 
-        context.putValue("proxykey95", proxykey87.forceStart((Supplier) context.getValue("proxykey53")));
+        context.putValue("proxykey95", recorder.forceStart((Supplier) context.getValue("proxykey53")));
     }
 
     public Object[] $quarkus$createArray() {
