@@ -7,8 +7,7 @@ public class AgroalProcessor$generateDataSourceBeans109901991 implements Startup
   @Override
   public void deploy(StartupContext context) {
     context.setCurrentBuildStepName("AgroalProcessor.generateDataSourceBeans");
-    Object[] step0Results = $quarkus$createArray();
-    deploy_0(context, step0Results);
+    deploy_0(context, $quarkus$createArray());
   }
 
   public void deploy_0(StartupContext context, Object[] results) {

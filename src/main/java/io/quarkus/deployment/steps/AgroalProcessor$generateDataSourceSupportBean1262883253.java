@@ -7,8 +7,7 @@ public class AgroalProcessor$generateDataSourceSupportBean1262883253 implements 
   @Override
   public void deploy(StartupContext context) {
     context.setCurrentBuildStepName("AgroalProcessor.generateDataSourceSupportBean");
-    Object[] step0Results = $quarkus$createArray();
-    deploy_0(context, step0Results);
+    deploy_0(context, $quarkus$createArray());
   }
 
   public void deploy_0(StartupContext context, Object[] results) {

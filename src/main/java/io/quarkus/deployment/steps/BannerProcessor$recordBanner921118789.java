@@ -7,8 +7,7 @@ public class BannerProcessor$recordBanner921118789 implements StartupTask {
   @Override
   public void deploy(StartupContext context) {
     context.setCurrentBuildStepName("BannerProcessor.recordBanner");
-    Object[] step0Results = $quarkus$createArray();
-    deploy_0(context, step0Results);
+    deploy_0(context, $quarkus$createArray());
   }
 
   public void deploy_0(StartupContext context, Object[] results) {

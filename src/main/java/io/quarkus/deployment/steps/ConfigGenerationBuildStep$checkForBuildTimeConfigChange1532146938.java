@@ -4,10 +4,8 @@ import io.quarkus.runtime.ObjectSubstitution;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.configuration.ConfigRecorder;
-import io.quarkus.runtime.configuration.ConfigurationRuntimeConfig;
 import io.quarkus.runtime.configuration.QuarkusConfigValue;
 import io.quarkus.runtime.generated.Config;
-import io.smallrye.config.ConfigValue;
 
 import java.util.HashMap;
 
@@ -27,12 +25,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         deploy_6(startupContext, objects);
     }
 
-    /**
-     * Method generated to deploy part 0
-     */
     public void deploy_0(StartupContext context, Object[] objects) {
-        ConfigurationRuntimeConfig configurationRuntimeConfig = (ConfigurationRuntimeConfig) Config.ConfigurationRuntimeConfig;
-        ConfigRecorder configRecorder = new ConfigRecorder(configurationRuntimeConfig);
+        ConfigRecorder configRecorder = new ConfigRecorder(Config.ConfigurationRuntimeConfig);
         HashMap runTimeDefaultKeys = new HashMap();
         {
             QuarkusConfigValue quarkusConfigValue = new QuarkusConfigValue();
@@ -390,9 +384,6 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         objects[7] = configRecorder;
     }
 
-    /**
-     * Method generated to deploy part 1
-     */
     public void deploy_1(StartupContext context, Object[] objects) {
         ((QuarkusConfigValue) objects[0]).setRawValue("true");
         ((QuarkusConfigValue) objects[0]).setConfigSourceName("default values");
@@ -755,9 +746,6 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         }
     }
 
-    /**
-     * Method generated to deploy part 2
-     */
     public void deploy_2(StartupContext context, Object[] objects) {
         ((QuarkusConfigValue) objects[2]).setConfigSourceOrdinal(-2147483648);
         ((QuarkusConfigValue) objects[2]).setLineNumber(-1);
@@ -1119,9 +1107,6 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         }
     }
 
-    /**
-     * Method generated to deploy part 3
-     */
     public void deploy_3(StartupContext context, Object[] objects) {
         HashMap runTimeDefaultKeys = (HashMap) objects[1];
         {
@@ -1487,9 +1472,6 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         }
     }
 
-    /**
-     * Method generated to deploy part 4
-     */
     public void deploy_4(StartupContext context, Object[] objects) {
         ((QuarkusConfigValue) objects[4]).setConfigSourceName("default values");
         ((QuarkusConfigValue) objects[4]).setConfigSourcePosition(9);
@@ -1852,9 +1834,6 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         }
     }
 
-    /**
-     * Method generated to deploy part 5
-     */
     public void deploy_5(StartupContext context, Object[] objects) {
         ((QuarkusConfigValue) objects[5]).setLineNumber(-1);
         ((QuarkusConfigValue) objects[5]).setValue("false");
@@ -2216,13 +2195,10 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         }
     }
 
-    /**
-     * Method generated to deploy part 6
-     */
     public void deploy_6(StartupContext context, Object[] objects) {
         HashMap runTimeDefaultKeys = (HashMap) objects[1];
         {
-            runTimeDefaultKeys.put("quarkus.http.auth.form.error-page", (ConfigValue) objects[6]);
+            runTimeDefaultKeys.put("quarkus.http.auth.form.error-page", objects[6]);
         }
         {
             QuarkusConfigValue quarkusConfigValue = new QuarkusConfigValue();

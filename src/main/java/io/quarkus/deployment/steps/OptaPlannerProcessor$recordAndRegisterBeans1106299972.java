@@ -128,7 +128,6 @@ public class OptaPlannerProcessor$recordAndRegisterBeans1106299972 implements St
         SubChainSwapMoveSelectorConfig subChainSwapMoveSelectorConfig = new SubChainSwapMoveSelectorConfig();
         subChainSwapMoveSelectorConfig.setSelectReversingMoveToo(true);
         moveSelectorConfigList.add(subChainSwapMoveSelectorConfig);
-        unionMoveSelectorConfig.setMoveSelectorConfigList(moveSelectorConfigList);
         unionMoveSelectorConfig.setMoveSelectorList(moveSelectorConfigList);
         localSearchPhaseConfig.setMoveSelectorConfig(unionMoveSelectorConfig);
         LocalSearchAcceptorConfig acceptorConfig = new LocalSearchAcceptorConfig();

@@ -20,9 +20,7 @@ public class SmallRyeContextPropagationProcessor$build1300494616 implements Star
     
     Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
     recorder.configureRuntime((ExecutorService) executor, (ShutdownContext) shutdownContext);
-    Object managedExecutor = context.getValue("proxykey48");
-    
-    context.putValue("proxykey51", recorder.initializeManagedExecutor((ExecutorService) managedExecutor));
+    context.putValue("proxykey51", recorder.initializeManagedExecutor((ExecutorService) executor));
 }
 public Object[] $quarkus$createArray() {
     Object[] retval = new Object[] {

@@ -18,8 +18,7 @@ public class UndertowBuildStep$build767851419 implements StartupTask {
 
   public void deploy(StartupContext context) {
     context.setCurrentBuildStepName("UndertowBuildStep.build");
-    Object[] args = $quarkus$createArray();
-    deploy_0(context, args);
+    deploy_0(context, $quarkus$createArray());
   }
 
   public void deploy_0(StartupContext context, Object[] args) {

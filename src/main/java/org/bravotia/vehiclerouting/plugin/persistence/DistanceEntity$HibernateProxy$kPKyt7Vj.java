@@ -1,7 +1,6 @@
 package org.bravotia.vehiclerouting.plugin.persistence;
 
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 public class DistanceEntity$HibernateProxy$kPKyt7Vj extends org.bravotia.vehiclerouting.plugin.persistence.DistanceEntity implements org.hibernate.proxy.HibernateProxy, org.hibernate.proxy.ProxyConfiguration {
     private org.hibernate.proxy.ProxyConfiguration.Interceptor $$_hibernate_interceptor;
@@ -78,7 +77,7 @@ public class DistanceEntity$HibernateProxy$kPKyt7Vj extends org.bravotia.vehicle
 
 
     protected java.lang.Object clone() throws java.lang.CloneNotSupportedException {
-        try { return (java.lang.Object) ProxyConfiguration.InterceptorDispatcher.intercept(
+        try { return ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 cloneMethod,
                 new java.lang.Object[0],
@@ -213,7 +212,7 @@ public class DistanceEntity$HibernateProxy$kPKyt7Vj extends org.bravotia.vehicle
         ); } catch (Throwable t) { throw rethrow(t); }
     }
     public java.lang.Object writeReplace(){
-        try { return (java.lang.Object) ProxyConfiguration.InterceptorDispatcher.intercept(
+        try { return ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 writeReplaceMethod,
                 new java.lang. Object[0],

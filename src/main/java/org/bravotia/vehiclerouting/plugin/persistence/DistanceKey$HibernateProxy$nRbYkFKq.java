@@ -1,7 +1,6 @@
 package org.bravotia.vehiclerouting.plugin.persistence;
 
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 public class DistanceKey$HibernateProxy$nRbYkFKq extends org.bravotia.vehiclerouting.plugin.persistence.DistanceKey implements org.hibernate.proxy.HibernateProxy, org.hibernate.proxy.ProxyConfiguration {
     private org.hibernate.proxy.ProxyConfiguration.Interceptor $$_hibernate_interceptor;
@@ -90,7 +89,7 @@ public class DistanceKey$HibernateProxy$nRbYkFKq extends org.bravotia.vehiclerou
 
 
     protected java.lang.Object clone() throws java.lang.CloneNotSupportedException {
-        try { return (java.lang.Object) ProxyConfiguration.InterceptorDispatcher.intercept(
+        try { return ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 cloneMethod,
                 new java.lang.Object[0],
@@ -210,7 +209,7 @@ public class DistanceKey$HibernateProxy$nRbYkFKq extends org.bravotia.vehiclerou
         ); } catch (Throwable t) { throw rethrow(t); }
     }
     public java.lang.Object writeReplace(){
-        try { return (java.lang.Object) ProxyConfiguration.InterceptorDispatcher.intercept(
+        try { return ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 writeReplaceMethod,
                 new java.lang. Object[0],

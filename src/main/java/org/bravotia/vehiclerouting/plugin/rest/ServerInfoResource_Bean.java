@@ -12,7 +12,6 @@ import java.util.Set;
 import java.util.function.Supplier;
 
 import javax.enterprise.context.spi.Context;
-import javax.enterprise.context.spi.Contextual;
 import javax.enterprise.context.spi.CreationalContext;
 import javax.inject.Singleton;
 
@@ -32,23 +31,23 @@ public class ServerInfoResource_Bean implements InjectableBean, Supplier {
         return this;
     }
 
-    public ServerInfoResource create(CreationalContext paramCreationalContext) {
+    public ServerInfoResource create(CreationalContext creationalContext) {
         Supplier supplier = this.demoServiceProvider;
         InjectableReferenceProvider provider = (InjectableReferenceProvider)supplier.get();
-        CreationalContextImpl childContext = CreationalContextImpl.child(provider, paramCreationalContext);
+        CreationalContextImpl childContext = CreationalContextImpl.child(provider, creationalContext);
         Object demoService = provider.get(childContext);
         supplier = this.regionServiceProvider;
         provider = (InjectableReferenceProvider)supplier.get();
-        childContext = CreationalContextImpl.child(provider, paramCreationalContext);
+        childContext = CreationalContextImpl.child(provider, creationalContext);
         Object regionService = provider.get(childContext);
         return new ServerInfoResource((DemoService)demoService, (RegionService)regionService);
     }
 
-    public ServerInfoResource get(CreationalContext paramCreationalContext) {
+    public ServerInfoResource get(CreationalContext creationalContext) {
         ArcContainer container = Arc.container();
-        CreationalContextImpl creationalContext = new CreationalContextImpl((Contextual)this);
+        CreationalContextImpl instanceContext = new CreationalContextImpl(this);
         Context context = container.getActiveContext(Singleton.class);
-        return (ServerInfoResource)context.get((Contextual)this, creationalContext);
+        return (ServerInfoResource)context.get(this, instanceContext);
     }
 
     public Set getTypes() {

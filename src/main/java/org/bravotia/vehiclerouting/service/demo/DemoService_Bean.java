@@ -36,30 +36,30 @@ public class DemoService_Bean implements InjectableBean, Supplier {
         return this;
     }
 
-    public DemoService create(CreationalContext paramCreationalContext) {
+    public DemoService create(CreationalContext creationalContext) {
         Supplier supplier = this.routingProblemListProvider;
         InjectableReferenceProvider provider = (InjectableReferenceProvider)supplier.get();
-        CreationalContextImpl childContext = CreationalContextImpl.child(provider, paramCreationalContext);
+        CreationalContextImpl childContext = CreationalContextImpl.child(provider, creationalContext);
         Object routingProblemList = provider.get(childContext);
         supplier = this.locationServiceProvider;
         provider = (InjectableReferenceProvider)supplier.get();
-        childContext = CreationalContextImpl.child(provider, paramCreationalContext);
+        childContext = CreationalContextImpl.child(provider, creationalContext);
         Object locationService = provider.get(childContext);
         supplier = this.locationRepositoryProvider;
         provider = (InjectableReferenceProvider)supplier.get();
-        childContext = CreationalContextImpl.child(provider, paramCreationalContext);
+        childContext = CreationalContextImpl.child(provider, creationalContext);
         Object locationRepository = provider.get(childContext);
         supplier = this.vehicleServiceProvider;
         provider = (InjectableReferenceProvider)supplier.get();
-        childContext = CreationalContextImpl.child(provider, paramCreationalContext);
+        childContext = CreationalContextImpl.child(provider, creationalContext);
         Object vehicleService = provider.get(childContext);
         supplier = this.vehicleRepositoryProvider;
         provider = (InjectableReferenceProvider)supplier.get();
-        childContext = CreationalContextImpl.child(provider, paramCreationalContext);
+        childContext = CreationalContextImpl.child(provider, creationalContext);
         Object vehicleRepository = provider.get(childContext);
         supplier = this.dataSetMarshallerProvider;
         provider = (InjectableReferenceProvider)supplier.get();
-        childContext = CreationalContextImpl.child(provider, paramCreationalContext);
+        childContext = CreationalContextImpl.child(provider, creationalContext);
         Object dataSetMarshaller = provider.get(childContext);
         return new DemoService((RoutingProblemList)routingProblemList, (LocationService)locationService, (LocationRepository)locationRepository, (VehicleService)vehicleService, (VehicleRepository)vehicleRepository, (DataSetMarshaller)dataSetMarshaller);
     }
@@ -73,8 +73,8 @@ public class DemoService_Bean implements InjectableBean, Supplier {
         return proxy;
     }
 
-    public DemoService get(CreationalContext paramCreationalContext) {
-        return (DemoService)this.proxy();
+    public DemoService get(CreationalContext creationalContext) {
+        return this.proxy();
     }
 
     public Set getTypes() {

@@ -40,30 +40,30 @@ public class LocationService_Bean implements InjectableBean, Supplier {
         return this;
     }
 
-    public LocationService create(CreationalContext paramCreationalContext) {
+    public LocationService create(CreationalContext creationalContext) {
         Supplier supplier = this.locationRepositoryProvider;
         InjectableReferenceProvider provider = (InjectableReferenceProvider)supplier.get();
-        CreationalContextImpl childContext = CreationalContextImpl.child(provider, paramCreationalContext);
+        CreationalContextImpl childContext = CreationalContextImpl.child(provider, creationalContext);
         Object locationRepository = provider.get(childContext);
         supplier = this.distanceRepositoryProvider;
         provider = (InjectableReferenceProvider)supplier.get();
-        childContext = CreationalContextImpl.child(provider, paramCreationalContext);
+        childContext = CreationalContextImpl.child(provider, creationalContext);
         Object distanceRepository = provider.get(childContext);
         supplier = this.locationPlannerProvider;
         provider = (InjectableReferenceProvider)supplier.get();
-        childContext = CreationalContextImpl.child(provider, paramCreationalContext);
+        childContext = CreationalContextImpl.child(provider, creationalContext);
         Object locationPlanner = provider.get(childContext);
         supplier = this.distanceMatrixProvider;
         provider = (InjectableReferenceProvider)supplier.get();
-        childContext = CreationalContextImpl.child(provider, paramCreationalContext);
+        childContext = CreationalContextImpl.child(provider, creationalContext);
         Object distanceMatrix = provider.get(childContext);
         supplier = this.eventSupplier;
         provider = (InjectableReferenceProvider)supplier.get();
-        childContext = CreationalContextImpl.child(provider, paramCreationalContext);
+        childContext = CreationalContextImpl.child(provider, creationalContext);
         Event errorEvent = (Event)provider.get(childContext);
         supplier = this.interceptorProvider;
         InjectableInterceptor interceptor = (InjectableInterceptor)supplier.get();
-        return new LocationService_Subclass((LocationRepository)locationRepository, (DistanceRepository)distanceRepository, (LocationPlanner)locationPlanner, (DistanceMatrix)distanceMatrix, errorEvent, paramCreationalContext, interceptor);
+        return new LocationService_Subclass((LocationRepository)locationRepository, (DistanceRepository)distanceRepository, (LocationPlanner)locationPlanner, (DistanceMatrix)distanceMatrix, errorEvent, creationalContext, interceptor);
     }
 
     private LocationService_ClientProxy proxy() {
@@ -75,8 +75,8 @@ public class LocationService_Bean implements InjectableBean, Supplier {
         return proxy;
     }
 
-    public LocationService get(CreationalContext paramCreationalContext) {
-        return (LocationService)this.proxy();
+    public LocationService get(CreationalContext creationalContext) {
+        return this.proxy();
     }
 
     public Set getTypes() {
@@ -128,12 +128,12 @@ public class LocationService_Bean implements InjectableBean, Supplier {
             this.distanceMatrixProvider = distanceMatrixProvider;
             // Provider for the @Default Event<ErrorEvent> injection point
             HashSet qualifiers = new HashSet();
-            ((Set)qualifiers).add(Default.Literal.INSTANCE);
+            qualifiers.add(Default.Literal.INSTANCE);
             Type[] typeArguments = new Type[1];
-            typeArguments[0] = (Type)Class.forName("org.bravotia.vehiclerouting.service.error.ErrorEvent", false, Thread.currentThread().getContextClassLoader());
+            typeArguments[0] = Class.forName("org.bravotia.vehiclerouting.service.error.ErrorEvent", false, Thread.currentThread().getContextClassLoader());
             Class eventClass = Class.forName("javax.enterprise.event.Event", false, Thread.currentThread().getContextClassLoader());
             ParameterizedTypeImpl eventType = new ParameterizedTypeImpl(eventClass, typeArguments);
-            EventProvider eventProvider = new EventProvider(eventType, (Set)qualifiers);
+            EventProvider eventProvider = new EventProvider(eventType, qualifiers);
             this.eventSupplier = new FixedValueSupplier(eventProvider);
             this.interceptorProvider = interceptorProvider;
             this.types = Sets.of(new Object[]{Class.forName("org.bravotia.vehiclerouting.service.location.LocationService", false, contextClassLoader), Object.class});
