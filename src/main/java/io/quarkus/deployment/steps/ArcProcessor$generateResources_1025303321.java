@@ -15,21 +15,21 @@ public class ArcProcessor$generateResources_1025303321 implements StartupTask {
     @Override
     public void deploy(final StartupContext context) {
         context.setCurrentBuildStepName("ArcProcessor.generateResources");
-        final Object[] local_registers = new Object[3];
-        deploy_0(context, local_registers);
+        final Object[] returnValues = new Object[3];
+        deploy_0(context, returnValues);
     }
 
-    public void deploy_0(final StartupContext context, final Object[] local_registers) {
-        local_registers[0] = new io.quarkus.arc.runtime.ArcRecorder();
+    public void deploy_0(final StartupContext context, final Object[] returnValues) {
+        returnValues[0] = new io.quarkus.arc.runtime.ArcRecorder();
         final Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
         try {
-        context.putValue("proxykey91", ((ArcRecorder) local_registers[0]).initContainer((ShutdownContext) shutdownContext, null));
-        local_registers[1] = new ArrayList<>(1);
+        context.putValue("proxykey91", ((ArcRecorder) returnValues[0]).initContainer((ShutdownContext) shutdownContext, null));
+        returnValues[1] = new ArrayList<>(1);
         final Object listener = context.getValue("proxykey88");
-        ((Collection) local_registers[1]).add(listener);
-        local_registers[2] = local_registers[1];
-        context.putValue("proxykey93", ((ArcRecorder) local_registers[0]).initBeanContainer(
-                (ArcContainer) context.getValue("proxykey91"), (List) local_registers[2]));
+        ((Collection) returnValues[1]).add(listener);
+        returnValues[2] = returnValues[1];
+        context.putValue("proxykey93", ((ArcRecorder) returnValues[0]).initBeanContainer(
+                (ArcContainer) context.getValue("proxykey91"), (List) returnValues[2]));
         } catch (Exception e) { throw new RuntimeException(e); }
     }
 }

@@ -11,15 +11,15 @@ public class BannerProcessor$recordBanner_1279842229 implements StartupTask {
     @Override
     public void deploy(final StartupContext context) {
         context.setCurrentBuildStepName("BannerProcessor.recordBanner");
-        final Object[] local_registers = new Object[2];
-        deploy_0(context, local_registers);
+        final Object[] returnValues = new Object[2];
+        deploy_0(context, returnValues);
     }
 
-    public void deploy_0(final StartupContext context, final Object[] local_registers) {
-        local_registers[1] = Config.BannerRuntimeConfig;
-        local_registers[0] = new BannerRecorder(new io.quarkus.runtime.RuntimeValue(local_registers[1]));
+    public void deploy_0(final StartupContext context, final Object[] returnValues) {
+        returnValues[1] = Config.BannerRuntimeConfig;
+        returnValues[0] = new BannerRecorder(new io.quarkus.runtime.RuntimeValue(returnValues[1]));
         context.putValue("proxykey45",
-                ((BannerRecorder) local_registers[0]).provideBannerSupplier(
+                ((BannerRecorder) returnValues[0]).provideBannerSupplier(
                         "__  ____  __  _____   ___  __ ____  ______ \n" +
                         " --/ __ \\/ / / / _ | / _ \\/ //_/ / / / __/ \n" +
                         " -/ /_/ / /_/ / __ |/ , _/ ,< / /_/ /\\ \\   \n" +

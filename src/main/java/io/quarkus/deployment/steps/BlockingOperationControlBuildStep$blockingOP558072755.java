@@ -13,16 +13,16 @@ public class BlockingOperationControlBuildStep$blockingOP558072755 implements St
     @Override
     public void deploy(final StartupContext context) {
         context.setCurrentBuildStepName("BlockingOperationControlBuildStep.blockingOP");
-        final Object[] local_registers = new Object[3];
-        deploy_0(context, local_registers);
+        final Object[] returnValues = new Object[3];
+        deploy_0(context, returnValues);
     }
 
-    public void deploy_0(final StartupContext context, final Object[] local_registers) {
-        local_registers[1] = new ArrayList<>(1);
-        final Object obj34 = context.getValue("proxykey30");
-        ((Collection) local_registers[1]).add(obj34);
-        local_registers[2] = local_registers[1];
-        local_registers[0] = new BlockingOperationRecorder();
-        ((BlockingOperationRecorder) local_registers[0]).control((List) local_registers[2]);
+    public void deploy_0(final StartupContext context, final Object[] returnValues) {
+        returnValues[1] = new ArrayList<>(1);
+        final Object ioThreadDetector = context.getValue("proxykey30");
+        ((Collection) returnValues[1]).add(ioThreadDetector);
+        returnValues[2] = returnValues[1];
+        returnValues[0] = new BlockingOperationRecorder();
+        ((BlockingOperationRecorder) returnValues[0]).control((List) returnValues[2]);
     }
 }

@@ -14,44 +14,41 @@ public class ConfigBuildStep$registerConfigClasses_2116437784 implements Startup
     @Override
     public void deploy(final StartupContext context) {
         context.setCurrentBuildStepName("ConfigBuildStep.registerConfigClasses");
-        final Object[] local_registers = new Object[11];
-        deploy_0(context, local_registers);
+        final Object[] returnValues = new Object[11];
+        deploy_0(context, returnValues);
     }
 
-    public void deploy_0(final StartupContext context, final Object[] local_registers) {
+    public void deploy_0(final StartupContext context, final Object[] returnValues) {
         try {
-            // local_registers[7] == Set<ConfigClassWithPrefix> configClasses = new HashSet<>()
-            local_registers[7] = new HashSet<>();
-            Class props = Class.forName("org.bravotia.vehiclerouting.service.region.RegionProperties", true,
+            returnValues[7] = new HashSet<>();
+            Class propertiesClass = Class.forName("org.bravotia.vehiclerouting.service.region.RegionProperties", true,
                     Thread.currentThread().getContextClassLoader());
-            final ConfigMappings.ConfigClassWithPrefix registerOne = new ConfigMappings.ConfigClassWithPrefix(props, "app.region");
-            local_registers[1] = registerOne;
-            local_registers[2] = local_registers[1];
+            final ConfigMappings.ConfigClassWithPrefix regionConfigClass = new ConfigMappings.ConfigClassWithPrefix(propertiesClass, "app.region");
+            returnValues[1] = regionConfigClass;
+            returnValues[2] = returnValues[1];
 
-            props = Class.forName("org.bravotia.vehiclerouting.plugin.routing.RoutingProperties", true,
+            propertiesClass = Class.forName("org.bravotia.vehiclerouting.plugin.routing.RoutingProperties", true,
                     Thread.currentThread().getContextClassLoader());
-            final ConfigMappings.ConfigClassWithPrefix registerTwo = new ConfigMappings.ConfigClassWithPrefix(props, "app.routing");
-            local_registers[3] = registerTwo;
-            local_registers[4] = local_registers[3];
+            final ConfigMappings.ConfigClassWithPrefix routingConfigClass = new ConfigMappings.ConfigClassWithPrefix(propertiesClass, "app.routing");
+            returnValues[3] = routingConfigClass;
+            returnValues[4] = returnValues[3];
 
-            props = Class.forName("org.bravotia.vehiclerouting.service.demo.DemoProperties", true,
+            propertiesClass = Class.forName("org.bravotia.vehiclerouting.service.demo.DemoProperties", true,
                     Thread.currentThread().getContextClassLoader());
-            final ConfigMappings.ConfigClassWithPrefix registerThree = new ConfigMappings.ConfigClassWithPrefix(props, "app.demo");
-            local_registers[5] = registerThree;
-            local_registers[6] = local_registers[5];
+            final ConfigMappings.ConfigClassWithPrefix demoConfigClass = new ConfigMappings.ConfigClassWithPrefix(propertiesClass, "app.demo");
+            returnValues[5] = demoConfigClass;
+            returnValues[6] = returnValues[5];
 
-            // ConfigClassWithPrefix added to the Set register
-            ((Collection) local_registers[7]).add(local_registers[2]);
-            ((Collection) local_registers[7]).add(local_registers[4]);
-            ((Collection) local_registers[7]).add(local_registers[6]);
-            local_registers[8] = local_registers[7];
+            ((Collection) returnValues[7]).add(returnValues[2]);
+            ((Collection) returnValues[7]).add(returnValues[4]);
+            ((Collection) returnValues[7]).add(returnValues[6]);
+            returnValues[8] = returnValues[7];
 
-            // created a ConfigRecorder
-            local_registers[0] = new ConfigRecorder();
-            ConfigMappings.registerConfigMappings((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider.getConfig(), (Set) local_registers[8]);
-            local_registers[9] = new HashSet<>();
-            local_registers[10] = local_registers[9];
-            ((ConfigRecorder) local_registers[0]).registerConfigProperties((Set) local_registers[10]);
+            returnValues[0] = new ConfigRecorder();
+            ConfigMappings.registerConfigMappings((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider.getConfig(), (Set) returnValues[8]);
+            returnValues[9] = new HashSet<>();
+            returnValues[10] = returnValues[9];
+            ((ConfigRecorder) returnValues[0]).registerConfigProperties((Set) returnValues[10]);
         } catch (final Throwable exception) {
             throw sneakyThrow(exception);
         }

@@ -42,12 +42,12 @@ public class OptaPlannerProcessor$recordAndRegisterBeans_212114307 implements St
     @Override
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("OptaPlannerProcessor.recordAndRegisterBeans");
-        Object[] highestLocals = new Object[35];
-        deploy_0(context, highestLocals);
+        Object[] returnValues = new Object[35];
+        deploy_0(context, returnValues);
     }
 
     @SuppressWarnings("all")
-    public void deploy_0(StartupContext context, Object[] highestLocals) {
+    public void deploy_0(StartupContext context, Object[] returnValues) {
         try {
             VehicleRoutingSolution$OptaPlanner$MemberAccessor$Field$visitList visitListAccessor = new VehicleRoutingSolution$OptaPlanner$MemberAccessor$Field$visitList();
             context.putValue("proxykey73", new RuntimeValue(visitListAccessor));
@@ -70,83 +70,83 @@ public class OptaPlannerProcessor$recordAndRegisterBeans_212114307 implements St
             VehicleRoutingSolution$OptaPlanner$SolutionCloner solutionCloner = new VehicleRoutingSolution$OptaPlanner$SolutionCloner();
             context.putValue("proxykey82", new RuntimeValue(solutionCloner));
 
-            highestLocals[27] = new SolverConfig();
-            highestLocals[1] = new ScoreDirectorFactoryConfig();
-            Object scoreDirectorFactoryConfig = highestLocals[1];
+            returnValues[27] = new SolverConfig();
+            returnValues[1] = new ScoreDirectorFactoryConfig();
+            Object scoreDirectorFactoryConfig = returnValues[1];
             ((ScoreDirectorFactoryConfig) scoreDirectorFactoryConfig).setInitializingScoreTrend("ONLY_DOWN");
             Class constraintProviderClass = Class.forName("org.bravotia.vehiclerouting.plugin.planner.VehicleRoutingConstraintProvider", true,
                     Thread.currentThread().getContextClassLoader());
             ((ScoreDirectorFactoryConfig) scoreDirectorFactoryConfig).setConstraintProviderClass(constraintProviderClass);
-            highestLocals[2] = scoreDirectorFactoryConfig;
+            returnValues[2] = scoreDirectorFactoryConfig;
 
-            highestLocals[23] = new ArrayList<>(2);
-            highestLocals[3] = new ConstructionHeuristicPhaseConfig();
-            Object constructionHeuristicPhaseConfig = highestLocals[3];
+            returnValues[23] = new ArrayList<>(2);
+            returnValues[3] = new ConstructionHeuristicPhaseConfig();
+            Object constructionHeuristicPhaseConfig = returnValues[3];
             ConstructionHeuristicType constructionHeuristicType = ConstructionHeuristicType.valueOf("FIRST_FIT_DECREASING");
             ((ConstructionHeuristicPhaseConfig) constructionHeuristicPhaseConfig).setConstructionHeuristicType(constructionHeuristicType);
-            highestLocals[4] = constructionHeuristicPhaseConfig;
+            returnValues[4] = constructionHeuristicPhaseConfig;
 
-            highestLocals[21] = new LocalSearchPhaseConfig();
-            highestLocals[15] = new UnionMoveSelectorConfig();
-            highestLocals[13] = new ArrayList<>(4);
-            highestLocals[5] = new ChangeMoveSelectorConfig();
-            highestLocals[6] = highestLocals[5];
-            highestLocals[7] = new SwapMoveSelectorConfig();
-            highestLocals[8] = highestLocals[7];
-            highestLocals[9] = new SubChainChangeMoveSelectorConfig();
-            Object subChainChangeMoveSelectorConfig = highestLocals[9];
+            returnValues[21] = new LocalSearchPhaseConfig();
+            returnValues[15] = new UnionMoveSelectorConfig();
+            returnValues[13] = new ArrayList<>(4);
+            returnValues[5] = new ChangeMoveSelectorConfig();
+            returnValues[6] = returnValues[5];
+            returnValues[7] = new SwapMoveSelectorConfig();
+            returnValues[8] = returnValues[7];
+            returnValues[9] = new SubChainChangeMoveSelectorConfig();
+            Object subChainChangeMoveSelectorConfig = returnValues[9];
             Boolean changeReversingMoveToo = true;
             ((SubChainChangeMoveSelectorConfig) subChainChangeMoveSelectorConfig).setSelectReversingMoveToo(changeReversingMoveToo);
-            highestLocals[10] = subChainChangeMoveSelectorConfig;
-            highestLocals[11] = new SubChainSwapMoveSelectorConfig();
-            Object subChainSwapMoveSelectorConfig = highestLocals[11];
+            returnValues[10] = subChainChangeMoveSelectorConfig;
+            returnValues[11] = new SubChainSwapMoveSelectorConfig();
+            Object subChainSwapMoveSelectorConfig = returnValues[11];
             Boolean swapReversingMoveToo = true;
             ((SubChainSwapMoveSelectorConfig) subChainSwapMoveSelectorConfig).setSelectReversingMoveToo(swapReversingMoveToo);
-            highestLocals[12] = subChainSwapMoveSelectorConfig;
+            returnValues[12] = subChainSwapMoveSelectorConfig;
 
-            Object moveSelectorConfigList = highestLocals[13];
-            ((Collection) moveSelectorConfigList).add(highestLocals[6]);
-            ((Collection) moveSelectorConfigList).add(highestLocals[8]);
-            ((Collection) moveSelectorConfigList).add(highestLocals[10]);
-            ((Collection) moveSelectorConfigList).add(highestLocals[12]);
-            highestLocals[14] = moveSelectorConfigList;
-            Object unionMoveSelectorConfig = highestLocals[15];
-            ((UnionMoveSelectorConfig) unionMoveSelectorConfig).setMoveSelectorConfigList((List) highestLocals[14]);
-            highestLocals[16] = unionMoveSelectorConfig;
+            Object moveSelectorConfigList = returnValues[13];
+            ((Collection) moveSelectorConfigList).add(returnValues[6]);
+            ((Collection) moveSelectorConfigList).add(returnValues[8]);
+            ((Collection) moveSelectorConfigList).add(returnValues[10]);
+            ((Collection) moveSelectorConfigList).add(returnValues[12]);
+            returnValues[14] = moveSelectorConfigList;
+            Object unionMoveSelectorConfig = returnValues[15];
+            ((UnionMoveSelectorConfig) unionMoveSelectorConfig).setMoveSelectorConfigList((List) returnValues[14]);
+            returnValues[16] = unionMoveSelectorConfig;
 
-            highestLocals[17] = new LocalSearchAcceptorConfig();
-            Object acceptorConfig = highestLocals[17];
+            returnValues[17] = new LocalSearchAcceptorConfig();
+            Object acceptorConfig = returnValues[17];
             Integer lateAcceptanceSize = 200;
             ((LocalSearchAcceptorConfig) acceptorConfig).setLateAcceptanceSize(lateAcceptanceSize);
-            highestLocals[18] = acceptorConfig;
-            highestLocals[19] = new LocalSearchForagerConfig();
-            Object foragerConfig = highestLocals[19];
+            returnValues[18] = acceptorConfig;
+            returnValues[19] = new LocalSearchForagerConfig();
+            Object foragerConfig = returnValues[19];
             Integer acceptedCountLimit = 1;
             ((LocalSearchForagerConfig) foragerConfig).setAcceptedCountLimit(acceptedCountLimit);
-            highestLocals[20] = foragerConfig;
+            returnValues[20] = foragerConfig;
 
-            Object localSearchPhaseConfig = highestLocals[21];
-            ((LocalSearchPhaseConfig) localSearchPhaseConfig).setMoveSelectorConfig((MoveSelectorConfig) highestLocals[16]);
-            ((LocalSearchPhaseConfig) localSearchPhaseConfig).setAcceptorConfig((LocalSearchAcceptorConfig) highestLocals[18]);
-            ((LocalSearchPhaseConfig) localSearchPhaseConfig).setForagerConfig((LocalSearchForagerConfig) highestLocals[20]);
-            highestLocals[22] = localSearchPhaseConfig;
+            Object localSearchPhaseConfig = returnValues[21];
+            ((LocalSearchPhaseConfig) localSearchPhaseConfig).setMoveSelectorConfig((MoveSelectorConfig) returnValues[16]);
+            ((LocalSearchPhaseConfig) localSearchPhaseConfig).setAcceptorConfig((LocalSearchAcceptorConfig) returnValues[18]);
+            ((LocalSearchPhaseConfig) localSearchPhaseConfig).setForagerConfig((LocalSearchForagerConfig) returnValues[20]);
+            returnValues[22] = localSearchPhaseConfig;
 
-            Object phaseConfigList = highestLocals[23];
-            ((Collection) phaseConfigList).add(highestLocals[4]);
-            ((Collection) phaseConfigList).add(highestLocals[22]);
-            highestLocals[24] = phaseConfigList;
+            Object phaseConfigList = returnValues[23];
+            ((Collection) phaseConfigList).add(returnValues[4]);
+            ((Collection) phaseConfigList).add(returnValues[22]);
+            returnValues[24] = phaseConfigList;
 
-            highestLocals[25] = new ArrayList<>(2);
-            Object entityClassList = highestLocals[25];
+            returnValues[25] = new ArrayList<>(2);
+            Object entityClassList = returnValues[25];
             Class standstillClass = Class.forName("org.bravotia.vehiclerouting.plugin.planner.domain.Standstill", true,
                     Thread.currentThread().getContextClassLoader());
             ((Collection) entityClassList).add(standstillClass);
             Class planningVisitClass = Class.forName("org.bravotia.vehiclerouting.plugin.planner.domain.PlanningVisit", true,
                     Thread.currentThread().getContextClassLoader());
             ((Collection) entityClassList).add(planningVisitClass);
-            highestLocals[26] = entityClassList;
+            returnValues[26] = entityClassList;
 
-            Object solverConfig = highestLocals[27];
+            Object solverConfig = returnValues[27];
             Class solutionClass = Class.forName("org.bravotia.vehiclerouting.plugin.planner.domain.VehicleRoutingSolution", true,
                     Thread.currentThread().getContextClassLoader());
             ((SolverConfig) solverConfig).setSolutionClass(solutionClass);
@@ -154,13 +154,13 @@ public class OptaPlannerProcessor$recordAndRegisterBeans_212114307 implements St
             ((SolverConfig) solverConfig).setDaemon(daemon);
             DomainAccessType domainAccessType = DomainAccessType.valueOf("GIZMO");
             ((SolverConfig) solverConfig).setDomainAccessType(domainAccessType);
-            ((SolverConfig) solverConfig).setScoreDirectorFactoryConfig((ScoreDirectorFactoryConfig) highestLocals[2]);
-            ((SolverConfig) solverConfig).setPhaseConfigList((List) highestLocals[24]);
-            ((SolverConfig) solverConfig).setEntityClassList((List) highestLocals[26]);
-            highestLocals[28] = solverConfig;
+            ((SolverConfig) solverConfig).setScoreDirectorFactoryConfig((ScoreDirectorFactoryConfig) returnValues[2]);
+            ((SolverConfig) solverConfig).setPhaseConfigList((List) returnValues[24]);
+            ((SolverConfig) solverConfig).setEntityClassList((List) returnValues[26]);
+            returnValues[28] = solverConfig;
 
-            highestLocals[29] = new HashMap<>();
-            Object memberAccessorMap = highestLocals[29];
+            returnValues[29] = new HashMap<>();
+            Object memberAccessorMap = returnValues[29];
             ((Map) memberAccessorMap).put(
                     "org.bravotia.vehiclerouting.plugin.planner.domain.VehicleRoutingSolution$OptaPlanner$MemberAccessor$Field$visitList",
                     context.getValue("proxykey73"));
@@ -188,28 +188,27 @@ public class OptaPlannerProcessor$recordAndRegisterBeans_212114307 implements St
             ((Map) memberAccessorMap).put(
                     "org.bravotia.vehiclerouting.plugin.planner.domain.VehicleRoutingSolution$OptaPlanner$MemberAccessor$Field$depotList",
                     context.getValue("proxykey81"));
-            highestLocals[30] = memberAccessorMap;
+            returnValues[30] = memberAccessorMap;
 
-            highestLocals[31] = new HashMap<>();
-            Object solutionClonerMap = highestLocals[31];
+            returnValues[31] = new HashMap<>();
+            Object solutionClonerMap = returnValues[31];
             ((Map) solutionClonerMap).put(
                     "org.bravotia.vehiclerouting.plugin.planner.domain.VehicleRoutingSolution$OptaPlanner$SolutionCloner",
                     context.getValue("proxykey82"));
-            highestLocals[32] = solutionClonerMap;
+            returnValues[32] = solutionClonerMap;
 
-            highestLocals[0] = new OptaPlannerRecorder();
-            Object recordedSolverConfig = highestLocals[28];
-            Object recordedMemberAccessorMap = highestLocals[30];
-            Object recordedSolutionClonerMap = highestLocals[32];
-            Object droolsInitializer = context.getValue("proxykey83");
-            Object recorder = highestLocals[0];
+            returnValues[0] = new OptaPlannerRecorder();
+            Object recordedSolverConfig = returnValues[28];
+            Object recordedMemberAccessorMap = returnValues[30];
+            Object recordedSolutionClonerMap = returnValues[32];
+            Object recorder = returnValues[0];
             context.putValue("proxykey85",
                     ((OptaPlannerRecorder) recorder).solverConfigSupplier((SolverConfig) recordedSolverConfig,
                             (Map) recordedMemberAccessorMap, (Map) recordedSolutionClonerMap));
 
-            highestLocals[33] = new SolverManagerConfig();
-            highestLocals[34] = highestLocals[33];
-            Object solverManagerConfig = highestLocals[34];
+            returnValues[33] = new SolverManagerConfig();
+            returnValues[34] = returnValues[33];
+            Object solverManagerConfig = returnValues[34];
             context.putValue("proxykey86",
                     ((OptaPlannerRecorder) recorder).solverManagerConfig((SolverManagerConfig) solverManagerConfig));
         } catch (Throwable e) {

@@ -9,14 +9,14 @@ public class ResteasyCommonProcessor$setupResteasyInjection131820800 implements 
     @Override
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("ResteasyCommonProcessor.setupResteasyInjection");
-        Object[] highestLocals = new Object[1];
-        deploy_0(context, highestLocals);
+        Object[] returnValues = new Object[1];
+        deploy_0(context, returnValues);
     }
 
     @SuppressWarnings("all")
-    public void deploy_0(StartupContext context, Object[] highestLocals) {
-        highestLocals[0] = new ResteasyInjectorFactoryRecorder();
-        context.putValue("proxykey97", ((ResteasyInjectorFactoryRecorder) highestLocals[0]).setup());
+    public void deploy_0(StartupContext context, Object[] returnValues) {
+        returnValues[0] = new ResteasyInjectorFactoryRecorder();
+        context.putValue("proxykey97", ((ResteasyInjectorFactoryRecorder) returnValues[0]).setup());
     }
 
 }

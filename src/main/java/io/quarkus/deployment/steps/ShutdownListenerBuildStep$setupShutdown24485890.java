@@ -15,22 +15,21 @@ public class ShutdownListenerBuildStep$setupShutdown24485890 implements StartupT
     @Override
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("ShutdownListenerBuildStep.setupShutdown");
-        Object[] highestLocals = new Object[4];
-        deploy_0(context, highestLocals);
+        Object[] returnValues = new Object[4];
+        deploy_0(context, returnValues);
     }
 
     @SuppressWarnings("all")
-    public void deploy_0(StartupContext context, Object[] highestLocals) {
-        highestLocals[1] = new ArrayList<>(1);
-        Object listeners = highestLocals[1];
+    public void deploy_0(StartupContext context, Object[] returnValues) {
+        returnValues[1] = new ArrayList<>(1);
+        Object listeners = returnValues[1];
         Object listener = context.getValue("proxykey111");
         ((Collection) listeners).add(listener);
-        highestLocals[2] = listeners;
-        highestLocals[3] = Config.ShutdownConfig;
-        highestLocals[0] = new ShutdownRecorder((ShutdownConfig) highestLocals[3]);
-        Object listenerList = highestLocals[2];
-        Object shutdownConfig = highestLocals[3];
-        ((ShutdownRecorder) highestLocals[0]).setListeners((List) listenerList);
+        returnValues[2] = listeners;
+        returnValues[3] = Config.ShutdownConfig;
+        returnValues[0] = new ShutdownRecorder((ShutdownConfig) returnValues[3]);
+        Object listenerList = returnValues[2];
+        ((ShutdownRecorder) returnValues[0]).setListeners((List) listenerList);
     }
 
 }

@@ -17,21 +17,20 @@ public class ThreadPoolSetup$createExecutor_1937095500 implements StartupTask {
     @Override
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("ThreadPoolSetup.createExecutor");
-        Object[] highestLocals = new Object[2];
-        deploy_0(context, highestLocals);
+        Object[] returnValues = new Object[2];
+        deploy_0(context, returnValues);
     }
 
     @SuppressWarnings("all")
-    public void deploy_0(StartupContext context, Object[] highestLocals) {
-        highestLocals[1] = Config.ThreadPoolConfig;
-        highestLocals[0] = new ExecutorRecorder((ThreadPoolConfig) highestLocals[1]);
+    public void deploy_0(StartupContext context, Object[] returnValues) {
+        returnValues[1] = Config.ThreadPoolConfig;
+        returnValues[0] = new ExecutorRecorder((ThreadPoolConfig) returnValues[1]);
         Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
-        Object threadPoolConfig = highestLocals[1];
         LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
         Object threadFactory = context.getValue("proxykey36");
         Object contextHandler = context.getValue("proxykey33");
         context.putValue("proxykey40",
-                ((ExecutorRecorder) highestLocals[0]).setupRunTime((ShutdownContext) shutdownContext,
+                ((ExecutorRecorder) returnValues[0]).setupRunTime((ShutdownContext) shutdownContext,
                         launchMode, (ThreadFactory) threadFactory,
                         (ContextHandler) contextHandler));
     }

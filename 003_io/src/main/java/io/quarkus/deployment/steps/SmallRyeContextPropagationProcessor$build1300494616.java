@@ -12,16 +12,16 @@ public class SmallRyeContextPropagationProcessor$build1300494616 implements Star
     @Override
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("SmallRyeContextPropagationProcessor.build");
-        Object[] highestLocals = new Object[1];
-        deploy_0(context, highestLocals);
+        Object[] returnValues = new Object[1];
+        deploy_0(context, returnValues);
     }
 
     @SuppressWarnings("all")
-    public void deploy_0(StartupContext context, Object[] highestLocals) {
-        highestLocals[0] = new SmallRyeContextPropagationRecorder();
+    public void deploy_0(StartupContext context, Object[] returnValues) {
+        returnValues[0] = new SmallRyeContextPropagationRecorder();
         Object executor = context.getValue("proxykey40");
         Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
-        Object recorder = highestLocals[0];
+        Object recorder = returnValues[0];
         ((SmallRyeContextPropagationRecorder) recorder).configureRuntime((ExecutorService) executor, (ShutdownContext) shutdownContext);
         Object managedExecutorBase = context.getValue("proxykey40");
         context.putValue("proxykey50",
