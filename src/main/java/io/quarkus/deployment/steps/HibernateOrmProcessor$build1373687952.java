@@ -64,8 +64,8 @@ public class HibernateOrmProcessor$build1373687952 implements io.quarkus.runtime
         Object puManagedClassNames = valueHolder[7];
         java.util.List xmlMappingBindings = java.util.Collections.emptyList();
         valueHolder[9] = new io.quarkus.hibernate.orm.runtime.boot.RuntimePersistenceUnitDescriptor("<default>", "<default>", null, useQuotedIdentifiers, transactionType, null, null, (java.util.List) puManagedClassNames, (java.util.Properties) puProperties);
-        Object serialized = valueHolder[9];
-        valueHolder[10] = new io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition((io.quarkus.hibernate.orm.runtime.boot.RuntimePersistenceUnitDescriptor) serialized, (java.util.Optional) dataSource, multiTenancyStrategy, xmlMappingBindings, java.util.Collections.emptyMap(), reactive, fromPersistenceXml, integrationStaticDescriptors);
+        Object persistenceUnitDescriptor = valueHolder[9];
+        valueHolder[10] = new io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition((io.quarkus.hibernate.orm.runtime.boot.RuntimePersistenceUnitDescriptor) persistenceUnitDescriptor, (java.util.Optional) dataSource, multiTenancyStrategy, xmlMappingBindings, java.util.Collections.emptyMap(), reactive, fromPersistenceXml, integrationStaticDescriptors);
         Object definitions = valueHolder[11];
         Object definition = valueHolder[10];
         ((java.util.Collection) definitions).add(definition);
@@ -189,10 +189,9 @@ public class HibernateOrmProcessor$build1373687952 implements io.quarkus.runtime
         valueHolder[54] = proxies;
         Object persistenceUnitDefinitions = valueHolder[12];
         Object initScanner = valueHolder[24];
-        Object additionalModels = valueHolder[26];
-        Object preGeneratedProxies = valueHolder[54];
-        Object metadata = ((io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder) recorder).initMetadata((java.util.List) persistenceUnitDefinitions, (org.hibernate.boot.archive.scan.spi.Scanner) initScanner, (java.util.Collection) additionalModels);
-        context.putValue("proxykey88", metadata);
+        Object additionalIntegrators = valueHolder[26];
+        Object beanContainerListener = ((io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder) recorder).initMetadata((java.util.List) persistenceUnitDefinitions, (org.hibernate.boot.archive.scan.spi.Scanner) initScanner, (java.util.Collection) additionalIntegrators);
+        context.putValue("proxykey88", beanContainerListener);
     }
 
 }

@@ -30,8 +30,8 @@ public class JacksonProcessor$pushConfigurationBean290634148 implements io.quark
         valueHolder[5] = config;
         valueHolder[0] = new io.quarkus.jackson.runtime.JacksonSupportRecorder();
         Object buildTimeConfig = valueHolder[5];
-        Object configSupport = ((io.quarkus.jackson.runtime.JacksonSupportRecorder) valueHolder[0]).supplier(java.util.Optional.empty());
-        context.putValue("proxykey62", configSupport);
+        Object jacksonSupport = ((io.quarkus.jackson.runtime.JacksonSupportRecorder) valueHolder[0]).supplier(java.util.Optional.empty());
+        context.putValue("proxykey62", jacksonSupport);
     }
 
 }

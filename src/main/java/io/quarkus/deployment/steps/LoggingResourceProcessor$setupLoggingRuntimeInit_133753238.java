@@ -21,14 +21,13 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit_133753238 implemen
         valueHolder[0] = new io.quarkus.runtime.logging.LoggingSetupRecorder(new io.quarkus.runtime.RuntimeValue(valueHolder[3]));
         Object logConfig = valueHolder[1];
         Object buildTimeConfig = valueHolder[2];
-        Object consoleConfig = valueHolder[3];
-        Boolean initFlag = false;
-        Object firstList = valueHolder[5];
-        Object secondList = valueHolder[7];
-        Object thirdList = valueHolder[9];
-        Object runtimeValue = context.getValue("proxykey45");
+        Boolean enableWebStream = false;
+        Object additionalHandlers = valueHolder[5];
+        Object additionalNamedHandlers = valueHolder[7];
+        Object possibleConsoleFormatters = valueHolder[9];
+        Object possibleBannerSupplier = context.getValue("proxykey45");
         Object launchMode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
-        ((io.quarkus.runtime.logging.LoggingSetupRecorder) valueHolder[0]).initializeLogging((io.quarkus.runtime.logging.LogConfig) logConfig, (io.quarkus.runtime.logging.LogBuildTimeConfig) buildTimeConfig, new io.quarkus.runtime.logging.DiscoveredLogComponents(), new java.util.HashMap(), (Boolean) initFlag, null, (java.util.List) firstList, (java.util.List) secondList, (java.util.List) thirdList, new java.util.ArrayList(), (io.quarkus.runtime.RuntimeValue) runtimeValue, (io.quarkus.runtime.LaunchMode) launchMode, true);
+        ((io.quarkus.runtime.logging.LoggingSetupRecorder) valueHolder[0]).initializeLogging((io.quarkus.runtime.logging.LogConfig) logConfig, (io.quarkus.runtime.logging.LogBuildTimeConfig) buildTimeConfig, new io.quarkus.runtime.logging.DiscoveredLogComponents(), new java.util.HashMap(), enableWebStream, null, (java.util.List) additionalHandlers, (java.util.List) additionalNamedHandlers, (java.util.List) possibleConsoleFormatters, new java.util.ArrayList(), (io.quarkus.runtime.RuntimeValue) possibleBannerSupplier, (io.quarkus.runtime.LaunchMode) launchMode, true);
     }
 
 }

@@ -6,7 +6,7 @@ import org.hibernate.proxy.ProxyConfiguration;
 
 public class PanacheEntity$HibernateProxy$E1Nkhfjl extends PanacheEntity implements HibernateProxy, ProxyConfiguration {
 
-    private ProxyConfiguration.Interceptor hibernateInterceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
     public boolean equals(Object other) {
         return (boolean) intercept(
@@ -14,7 +14,7 @@ public class PanacheEntity$HibernateProxy$E1Nkhfjl extends PanacheEntity impleme
                 equalsMethod,
                 new Object[] { other },
                 false,
-                hibernateInterceptor);
+                $$_hibernate_interceptor);
     }
 
     public int hashCode() {
@@ -22,8 +22,8 @@ public class PanacheEntity$HibernateProxy$E1Nkhfjl extends PanacheEntity impleme
                 this,
                 hashCodeMethod,
                 new Object[] {},
-                (int) 0,
-                hibernateInterceptor);
+                0,
+                $$_hibernate_interceptor);
     }
 
     protected Object clone() throws CloneNotSupportedException {
@@ -32,7 +32,7 @@ public class PanacheEntity$HibernateProxy$E1Nkhfjl extends PanacheEntity impleme
                 cloneMethod,
                 new Object[] {},
                 null,
-                hibernateInterceptor);
+                $$_hibernate_interceptor);
     }
 
     @Override
@@ -42,7 +42,7 @@ public class PanacheEntity$HibernateProxy$E1Nkhfjl extends PanacheEntity impleme
                 deleteMethod,
                 new Object[] {},
                 null,
-                hibernateInterceptor);
+                $$_hibernate_interceptor);
     }
 
     @Override
@@ -52,7 +52,7 @@ public class PanacheEntity$HibernateProxy$E1Nkhfjl extends PanacheEntity impleme
                 persistMethod,
                 new Object[] {},
                 null,
-                hibernateInterceptor);
+                $$_hibernate_interceptor);
     }
 
     @Override
@@ -62,7 +62,7 @@ public class PanacheEntity$HibernateProxy$E1Nkhfjl extends PanacheEntity impleme
                 persistAndFlushMethod,
                 new Object[] {},
                 null,
-                hibernateInterceptor);
+                $$_hibernate_interceptor);
     }
 
     @Override
@@ -72,7 +72,7 @@ public class PanacheEntity$HibernateProxy$E1Nkhfjl extends PanacheEntity impleme
                 isPersistentMethod,
                 new Object[] {},
                 false,
-                hibernateInterceptor);
+                $$_hibernate_interceptor);
     }
 
     public String toString() {
@@ -80,8 +80,8 @@ public class PanacheEntity$HibernateProxy$E1Nkhfjl extends PanacheEntity impleme
                 this,
                 toStringMethod,
                 new Object[] {},
-                (Object) null,
-                hibernateInterceptor);
+                null,
+                $$_hibernate_interceptor);
     }
 
     public Object writeReplace() {
@@ -90,7 +90,7 @@ public class PanacheEntity$HibernateProxy$E1Nkhfjl extends PanacheEntity impleme
                 writeReplaceMethod,
                 new Object[] {},
                 null,
-                hibernateInterceptor);
+                $$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
@@ -99,11 +99,11 @@ public class PanacheEntity$HibernateProxy$E1Nkhfjl extends PanacheEntity impleme
                 getHibernateLazyInitializerMethod,
                 new Object[] {},
                 null,
-                hibernateInterceptor);
+                $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
-        hibernateInterceptor = interceptor;
+        $$_hibernate_interceptor = interceptor;
     }
 
     private static final java.lang.reflect.Method persistMethod;

@@ -6,7 +6,7 @@ import org.hibernate.proxy.ProxyConfiguration;
 
 public class PanacheEntityBase$HibernateProxy$WAniRJTk extends PanacheEntityBase implements HibernateProxy, ProxyConfiguration {
 
-    private ProxyConfiguration.Interceptor hibernateInterceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
     public boolean equals(Object other) {
         return (boolean) intercept(
@@ -14,7 +14,7 @@ public class PanacheEntityBase$HibernateProxy$WAniRJTk extends PanacheEntityBase
                 equalsMethod,
                 new Object[] { other },
                 false,
-                hibernateInterceptor);
+                $$_hibernate_interceptor);
     }
 
     public String toString() {
@@ -22,8 +22,8 @@ public class PanacheEntityBase$HibernateProxy$WAniRJTk extends PanacheEntityBase
                 this,
                 toStringMethod,
                 new Object[] {},
-                (Object) null,
-                hibernateInterceptor);
+                null,
+                $$_hibernate_interceptor);
     }
 
     public int hashCode() {
@@ -31,8 +31,8 @@ public class PanacheEntityBase$HibernateProxy$WAniRJTk extends PanacheEntityBase
                 this,
                 hashCodeMethod,
                 new Object[] {},
-                (int) 0,
-                hibernateInterceptor);
+                0,
+                $$_hibernate_interceptor);
     }
 
     protected Object clone() throws CloneNotSupportedException {
@@ -41,7 +41,7 @@ public class PanacheEntityBase$HibernateProxy$WAniRJTk extends PanacheEntityBase
                 cloneMethod,
                 new Object[] {},
                 null,
-                hibernateInterceptor);
+                $$_hibernate_interceptor);
     }
 
     @Override
@@ -51,7 +51,7 @@ public class PanacheEntityBase$HibernateProxy$WAniRJTk extends PanacheEntityBase
                 deleteMethod,
                 new Object[] {},
                 null,
-                hibernateInterceptor);
+                $$_hibernate_interceptor);
     }
 
     @Override
@@ -61,7 +61,7 @@ public class PanacheEntityBase$HibernateProxy$WAniRJTk extends PanacheEntityBase
                 persistMethod,
                 new Object[] {},
                 null,
-                hibernateInterceptor);
+                $$_hibernate_interceptor);
     }
 
     @Override
@@ -71,7 +71,7 @@ public class PanacheEntityBase$HibernateProxy$WAniRJTk extends PanacheEntityBase
                 persistAndFlushMethod,
                 new Object[] {},
                 null,
-                hibernateInterceptor);
+                $$_hibernate_interceptor);
     }
 
     @Override
@@ -81,7 +81,7 @@ public class PanacheEntityBase$HibernateProxy$WAniRJTk extends PanacheEntityBase
                 isPersistentMethod,
                 new Object[] {},
                 false,
-                hibernateInterceptor);
+                $$_hibernate_interceptor);
     }
 
     public Object writeReplace() {
@@ -90,7 +90,7 @@ public class PanacheEntityBase$HibernateProxy$WAniRJTk extends PanacheEntityBase
                 writeReplaceMethod,
                 new Object[] {},
                 null,
-                hibernateInterceptor);
+                $$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
@@ -99,11 +99,11 @@ public class PanacheEntityBase$HibernateProxy$WAniRJTk extends PanacheEntityBase
                 getHibernateLazyInitializerMethod,
                 new Object[] {},
                 null,
-                hibernateInterceptor);
+                $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
-        hibernateInterceptor = interceptor;
+        $$_hibernate_interceptor = interceptor;
     }
 
     private static final java.lang.reflect.Method toStringMethod;

@@ -95,7 +95,7 @@ public class DistanceKey$HibernateProxy$Lsja2whH
             getToIdMethod = DistanceKey.class.getDeclaredMethod("getToId");
         }
         catch (Throwable throwable) {
-            throw rethrow$(throwable);
+            throw rethrow(throwable);
         }
     }
 
@@ -107,11 +107,11 @@ public class DistanceKey$HibernateProxy$Lsja2whH
     }
 
     // Rethrows any throwable without having to declare it.
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 
     private static Object intercept(Object proxy, java.lang.reflect.Method method, Object[] args, Object value, ProxyConfiguration.Interceptor interceptor) {
-        try { return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, args, value, interceptor); } catch (Throwable t) { throw rethrow$(t); }
+        try { return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, args, value, interceptor); } catch (Throwable t) { throw rethrow(t); }
     }
 }

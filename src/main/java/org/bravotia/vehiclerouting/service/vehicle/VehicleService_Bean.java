@@ -60,20 +60,19 @@ public class VehicleService_Bean implements InjectableBean, Supplier {
     }
 
     public VehicleService create(CreationalContext creationalContext) {
-        Object requestContext0 = plannerProviderSupplier.get();
-        CreationalContextImpl creationalContext3 = CreationalContextImpl.child((InjectableReferenceProvider) requestContext0, creationalContext);
-        VehiclePlanner vehiclePlanner = (VehiclePlanner) ((InjectableReferenceProvider) requestContext0).get(creationalContext3);
-        Object requestContext1 = repositoryProviderSupplier.get();
-        CreationalContextImpl creationalContext4 = CreationalContextImpl.child((InjectableReferenceProvider) requestContext1, creationalContext);
-        VehicleRepository vehicleRepository = (VehicleRepository) ((InjectableReferenceProvider) requestContext1).get(creationalContext4);
-        Object requestContext2 = interceptorProviderSupplier.get();
-        VehicleService_Subclass ret = new VehicleService_Subclass(vehiclePlanner, vehicleRepository,
-                creationalContext, (InjectableInterceptor) requestContext2);
-        return (VehicleService) ret;
+        Object plannerProvider = plannerProviderSupplier.get();
+        CreationalContextImpl plannerContext = CreationalContextImpl.child((InjectableReferenceProvider) plannerProvider, creationalContext);
+        VehiclePlanner vehiclePlanner = (VehiclePlanner) ((InjectableReferenceProvider) plannerProvider).get(plannerContext);
+        Object repositoryProvider = repositoryProviderSupplier.get();
+        CreationalContextImpl repositoryContext = CreationalContextImpl.child((InjectableReferenceProvider) repositoryProvider, creationalContext);
+        VehicleRepository vehicleRepository = (VehicleRepository) ((InjectableReferenceProvider) repositoryProvider).get(repositoryContext);
+        Object interceptor = interceptorProviderSupplier.get();
+        return new VehicleService_Subclass(vehiclePlanner, vehicleRepository,
+                creationalContext, (InjectableInterceptor) interceptor);
     }
 
     public VehicleService get(CreationalContext creationalContext) {
-        return (VehicleService) proxy();
+        return proxy();
     }
 
     public Set getTypes() {
