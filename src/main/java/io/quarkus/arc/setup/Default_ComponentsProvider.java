@@ -169,7 +169,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     }
 
     private void addBeans1(final Map<String, InjectableBean<?>> beans) {
-        // Bean 'c64c2e2293a2faa31865abb05485a44bdc5ff4b8' - io.quarkus.narayana.jta.runtime.CDIDelegatingTransactionManager
+        // Bean 'c64c2e2293a2faa31865abb05485a44bdc5ff4b8' - io.quarkus.narayana.jta.runtime.NotifyingTransactionManager
         beans.put("c64c2e2293a2faa31865abb05485a44bdc5ff4b8", new NotifyingTransactionManager_Bean());
         // Bean '6e980d12296da10b0091be87bd6d39b111ac5923' - io.smallrye.config.inject.ConfigProducer
         beans.put("6e980d12296da10b0091be87bd6d39b111ac5923", new ConfigProducer_Bean());
@@ -216,10 +216,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // Bean '60ba67f3db9b538c30be3d9ca53989c72ac1bd33' - io.quarkus.datasource.runtime.DataSourcesRuntimeConfig
         beans.put("60ba67f3db9b538c30be3d9ca53989c72ac1bd33",
                 new DataSourcesRuntimeConfig_60ba67f3db9b538c30be3d9ca53989c72ac1bd33_Synthetic_Bean());
-        // Bean '9668042d4e9a29d5b4421f8667371f65e67c4c7a' - io.quarkus.vertx.http.runtime.RouterProducer
+        // Bean '9668042d4e9a29d5b4421f8667371f65e67c4c7a' - io.vertx.mutiny.ext.web.Router
         beans.put("9668042d4e9a29d5b4421f8667371f65e67c4c7a",
                 new Router_9668042d4e9a29d5b4421f8667371f65e67c4c7a_Synthetic_Bean());
-        // Bean '2f02408d4936c8fe02e5baf98c066abb9627b18a' - io.quarkus.hibernate.orm.runtime.JPAConfigSupport
+        // Bean '2f02408d4936c8fe02e5baf98c066abb9627b18a' - io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig
         beans.put("2f02408d4936c8fe02e5baf98c066abb9627b18a",
                 new HibernateOrmRuntimeConfig_2f02408d4936c8fe02e5baf98c066abb9627b18a_Synthetic_Bean());
         // Bean '2e73723935166556ee1169a873f2924008145478' - org.optaplanner.quarkus.OptaPlannerBeanProvider
@@ -247,7 +247,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             beans.put("78e5dd759ea70decf11f86e8fe7542725966c863", new RoutingConfig_Bean(
                     (Supplier) beans.get("f49afaf026cd8b47731405979982405ce911b882")));
         }
-        // Bean '2f081b3bc62b448881ad566ec539714deb03ce0d' - io.quarkus.jackson.runtime.JacksonConfigSupport
+        // Bean '2f081b3bc62b448881ad566ec539714deb03ce0d' - io.quarkus.jackson.runtime.JacksonSupport
         beans.put("2f081b3bc62b448881ad566ec539714deb03ce0d",
                 new JacksonSupport_2f081b3bc62b448881ad566ec539714deb03ce0d_Synthetic_Bean());
         // Bean '7bdb3580780de350c5403c4253b41d168ce6b387' - io.quarkus.jackson.runtime.JacksonBuildTimeConfig
@@ -279,7 +279,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                         (Supplier) beans.get("caf3f172e85075fd3a1f1cb884d3dc311da0636f"),
                         (Supplier) beans.get("7bdb3580780de350c5403c4253b41d168ce6b387"),
                         (Supplier) beans.get("2f081b3bc62b448881ad566ec539714deb03ce0d")));
-        // Bean 'e88467b761c84385a0b3d14817c43f554db1480d' - org.optaplanner.quarkus.OptaPlannerBeanProvider#solverFactory
+        // Bean 'e88467b761c84385a0b3d14817c43f554db1480d' - org.optaplanner.quarkus.bean.DefaultOptaPlannerBeanProvider#solverFactory
         beans.put("e88467b761c84385a0b3d14817c43f554db1480d",
                 new DefaultOptaPlannerBeanProvider_ProducerMethod_solverFactory_0b7f23015d253edbbe46501de32d0e76875e5fe6_Bean(
                         (Supplier) beans.get("2e73723935166556ee1169a873f2924008145478"),
@@ -402,7 +402,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // Bean 'd2cfd2d1d14d95e1b31bc2e352f8a253413acc62' - io.quarkus.hibernate.orm.runtime.TransactionSessions
         beans.put("d2cfd2d1d14d95e1b31bc2e352f8a253413acc62", new TransactionSessions_Bean(
                 (Supplier) beans.get("eb1ff3b719196ee151fecce2ebdcf3fc634e7735")));
-        // Bean 'fa01c1511a5093e7091f7f1aaf486740f49a1ec2' - io.quarkus.jackson.customizer.RegisterSerializersAndDeserializersCustomizer
+        // Bean 'fa01c1511a5093e7091f7f1aaf486740f49a1ec2' - org.optaplanner.quarkus.jackson.OptaPlannerObjectMapperCustomizer
         beans.put("fa01c1511a5093e7091f7f1aaf486740f49a1ec2", new OptaPlannerObjectMapperCustomizer_Bean());
         // Bean 'c533d204911cd6a4796ecfc55629068e17a1d30e' - org.bravotia.vehiclerouting.service.error.ErrorListener
         beans.put("c533d204911cd6a4796ecfc55629068e17a1d30e", new ErrorListener_Bean());
@@ -436,7 +436,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 (Supplier) beans.get("ba6824da3531cd749662bb2c2484e1ff0dd512ab")));
         // Bean '2e78d4b7bda9238bd6c5d2c7f0174721de4db481' - io.quarkus.hibernate.orm.runtime.RequestScopedSessionHolder
         beans.put("2e78d4b7bda9238bd6c5d2c7f0174721de4db481", new RequestScopedSessionHolder_Bean());
-        // Bean '2f4cbcc73234827699a8552d22b09a89e86fc75b' - io.quarkus.vertx.http.runtime.RouterProducer#produceRouter
+        // Bean '2f4cbcc73234827699a8552d22b09a89e86fc75b' - io.vertx.ext.web.Router
         beans.put("2f4cbcc73234827699a8552d22b09a89e86fc75b",
                 new Router_2f4cbcc73234827699a8552d22b09a89e86fc75b_Synthetic_Bean());
         // Bean 'aae49735de9751589ef161fe3527821f203be213' - io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationProvider#getAllThreadContext

@@ -6,7 +6,6 @@ import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.generated.Config;
 import io.quarkus.undertow.runtime.ServletRuntimeConfig;
 import io.quarkus.undertow.runtime.UndertowDeploymentRecorder;
-import io.quarkus.vertx.http.runtime.HttpConfiguration;
 import io.undertow.servlet.api.DeploymentManager;
 
 import java.util.List;
@@ -21,19 +20,12 @@ public class UndertowBuildStep$boot_1508904132 implements StartupTask {
         deploy_0(context, returnValues);
     }
 
-    /*
-     * Core Logic For The Build Step
-     */
     public void deploy_0(StartupContext context, Object[] returnValues) {
-
-        // Code to set variables and create recorder
         returnValues[1] = new java.util.ArrayList();
-        returnValues[2] = ((java.util.List) returnValues[1]);
+        returnValues[2] = returnValues[1];
         returnValues[3] = (Config.HttpConfiguration_2);
         returnValues[4] = (Config.ServletRuntimeConfig_2);
         returnValues[0] = new UndertowDeploymentRecorder(new io.quarkus.runtime.RuntimeValue(returnValues[3]));
-
-        // Execute Recorder Logic
         try {
         context.putValue("proxykey107", ((UndertowDeploymentRecorder) returnValues[0])
                 .startUndertow(((ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext")),

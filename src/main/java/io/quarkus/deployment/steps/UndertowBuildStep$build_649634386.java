@@ -19,14 +19,9 @@ public class UndertowBuildStep$build_649634386 implements StartupTask {
         deploy_0(context, returnValues);
     }
 
-    /*
-     * Core Logic For The Build Step
-     */
     public void deploy_0(StartupContext context, Object[] returnValues) {
 
         try {
-
-            // Code to set variables and create recorder
             returnValues[1] = new java.util.HashSet();
             ((java.util.Collection) returnValues[1]).add
                     ("static/media/pfbg_768@2x.0099dea3.jpg");
@@ -284,7 +279,7 @@ public class UndertowBuildStep$build_649634386 implements StartupTask {
                     ("static/media/overpass-mono-light.773ec666.woff");
             ((java.util.Collection) returnValues[1]).add
                     ("static/media/overpass-bold.c6179bc8.woff");
-            returnValues[2] = ((java.util.Set) returnValues[1]);
+            returnValues[2] = returnValues[1];
             returnValues[3] = new java.util.HashSet();
             ((java.util.Collection) returnValues[3]).add
                     ("");
@@ -300,10 +295,8 @@ public class UndertowBuildStep$build_649634386 implements StartupTask {
                     ("static/media");
             ((java.util.Collection) returnValues[3]).add
                     ("static/css");
-            returnValues[4] = ((java.util.Set) returnValues[3]);
+            returnValues[4] = returnValues[3];
             returnValues[0] = new UndertowDeploymentRecorder(new RuntimeValue(io.quarkus.runtime.generated.Config.HttpConfiguration_2));
-
-            // Execute Recorder Logic
             context.putValue("proxykey100", ((UndertowDeploymentRecorder) returnValues[0])
                     .createDeployment("test",
                             ((java.util.Set) returnValues[2]),
@@ -367,7 +360,7 @@ public class UndertowBuildStep$build_649634386 implements StartupTask {
                             "resteasy.unwrapped.exceptions",
                             "io.quarkus.arc.ArcUndeclaredThrowableException");
             returnValues[5] = new io.quarkus.undertow.runtime.UndertowHandlersConfServletExtension();
-            returnValues[6] = ((io.undertow.servlet.ServletExtension) returnValues[5]);
+            returnValues[6] = returnValues[5];
             ((UndertowDeploymentRecorder) returnValues[0])
                     .addServletExtension(((RuntimeValue) context.getValue("proxykey100")),
                             ((io.undertow.servlet.ServletExtension) returnValues[6]));

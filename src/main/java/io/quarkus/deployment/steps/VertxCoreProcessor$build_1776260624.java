@@ -20,18 +20,11 @@ public class VertxCoreProcessor$build_1776260624 implements StartupTask {
         deploy_0(context, returnValues);
     }
 
-    /*
-     * Core Logic For The Build Step
-     */
     public void deploy_0(StartupContext context, Object[] returnValues) {
-
-        // Code to set variables and create recorder
         returnValues[1] = (Config.VertxConfiguration);
         returnValues[2] = new java.util.ArrayList();
-        returnValues[3] = ((java.util.List) returnValues[2]);
+        returnValues[3] = returnValues[2];
         returnValues[0] = new VertxCoreRecorder();
-
-        // Execute Recorder Logic
         context.putValue("proxykey48", ((VertxCoreRecorder) returnValues[0])
                 .configureVertx(((VertxConfiguration) returnValues[1]),
                         (LaunchMode.valueOf("NORMAL")),

@@ -29,7 +29,7 @@ public class VertxHttpProcessor$finalizeRouter_617594651 implements StartupTask 
         vars[2] = vars[1];
 
         vars[5] = new java.util.ArrayList(
-                (int) 1);
+                1);
 
         vars[3] = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
 
@@ -37,12 +37,12 @@ public class VertxHttpProcessor$finalizeRouter_617594651 implements StartupTask 
                 (io.vertx.core.Handler) context.getValue("proxykey28"));
 
         ((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter) vars[3]).setPriority(
-                (Integer) 300);
+                300);
 
         vars[4] = vars[3];
 
         ((java.util.Collection) vars[5]).add(
-                (Object) vars[4]);
+                vars[4]);
 
         vars[6] = vars[5];
 
@@ -64,7 +64,7 @@ public class VertxHttpProcessor$finalizeRouter_617594651 implements StartupTask 
                 (io.quarkus.runtime.RuntimeValue) context.getValue("proxykey109"),
                 ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) vars[0]).createMutinyRouter((io.quarkus.runtime.RuntimeValue) context.getValue("proxykey109")), null, "/", "/q/",
                 io.quarkus.runtime.LaunchMode.valueOf("NORMAL"),
-                (java.lang.Boolean) false,
+                false,
                 null,
                 (io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter) context.getValue("proxykey111"),
                 (io.quarkus.runtime.shutdown.ShutdownConfig) vars[10],

@@ -31,11 +31,11 @@ public class VertxHttpProcessor$openSocket_2064782366 implements StartupTask {
                 (java.util.function.Supplier) context.getValue("proxykey48"),
                 (io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"),
                 io.quarkus.runtime.LaunchMode.valueOf("NORMAL"),
-                (java.lang.Boolean) false,
-                (java.lang.Boolean) true,
+                false,
+                true,
                 (java.util.function.Supplier) context.getValue("proxykey26"),
                 (java.util.List) vars[4],
-                (java.lang.Boolean) false);
+                false);
         } catch (Exception e) { throw new RuntimeException(e); }
     }
 }
