@@ -3,7 +3,6 @@ package io.quarkus.deployment.steps;
 import io.quarkus.runtime.LaunchMode;
 import io.quarkus.runtime.generated.Config;
 import io.quarkus.vertx.http.runtime.HandlerConsumer;
-import io.quarkus.vertx.http.runtime.HttpConfiguration;
 import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
 import io.quarkus.vertx.http.runtime.filters.Filters;
 
@@ -24,18 +23,17 @@ public class VertxHttpProcessor$finalizeRouter_617594651 implements io.quarkus.r
         context.putValue("proxykey92", ((VertxHttpRecorder) resultStorage[0]).createGracefulShutdownHandler());
         resultStorage[1] = new HandlerConsumer();
         ((HandlerConsumer) resultStorage[1]).setHandler((io.vertx.core.Handler) context.getValue("proxykey88"));
-        resultStorage[2] = ((HandlerConsumer) resultStorage[1]);
+        resultStorage[2] = resultStorage[1];
         resultStorage[5] = new ArrayList();
         resultStorage[3] = new Filters.SimpleFilter();
         ((Filters.SimpleFilter) resultStorage[3]).setHandler((io.vertx.core.Handler) context.getValue("proxykey22"));
-        ((Filters.SimpleFilter) resultStorage[3]).setPriority((Integer) 300);
-        resultStorage[4] = ((Filters.SimpleFilter) resultStorage[3]);
+        ((Filters.SimpleFilter) resultStorage[3]).setPriority(300);
+        resultStorage[4] = resultStorage[3];
         ((Collection) resultStorage[5]).add(resultStorage[4]);
-        resultStorage[6] = ((Collection) resultStorage[5]);
+        resultStorage[6] = resultStorage[5];
         resultStorage[7] = Config.LiveReloadConfig;
         resultStorage[8] = Optional.empty();
-        resultStorage[9] = Config.HttpConfiguration_2;
         resultStorage[10] = Config.ShutdownConfig;
-        ((VertxHttpRecorder) resultStorage[0]).finalizeRouter((io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey74"), (java.util.function.Consumer) resultStorage[2], (List) resultStorage[6], (java.util.function.Supplier) context.getValue("proxykey31"), (io.quarkus.runtime.LiveReloadConfig) resultStorage[7], (Optional) resultStorage[8], (io.quarkus.runtime.RuntimeValue) context.getValue("proxykey90"), ((VertxHttpRecorder) resultStorage[0]).createMutinyRouter((io.quarkus.runtime.RuntimeValue) context.getValue("proxykey90")), null, "/", "/q/", (io.quarkus.runtime.LaunchMode) LaunchMode.valueOf("NORMAL"), (Boolean) false, null, (io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter) context.getValue("proxykey92"), (io.quarkus.runtime.shutdown.ShutdownConfig) resultStorage[10], (java.util.concurrent.Executor) context.getValue("proxykey24"));
+        ((VertxHttpRecorder) resultStorage[0]).finalizeRouter((io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey74"), (java.util.function.Consumer) resultStorage[2], (List) resultStorage[6], (java.util.function.Supplier) context.getValue("proxykey31"), (io.quarkus.runtime.LiveReloadConfig) resultStorage[7], (Optional) resultStorage[8], (io.quarkus.runtime.RuntimeValue) context.getValue("proxykey90"), ((VertxHttpRecorder) resultStorage[0]).createMutinyRouter((io.quarkus.runtime.RuntimeValue) context.getValue("proxykey90")), null, "/", "/q/", LaunchMode.valueOf("NORMAL"), false, null, (io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter) context.getValue("proxykey92"), (io.quarkus.runtime.shutdown.ShutdownConfig) resultStorage[10], (java.util.concurrent.Executor) context.getValue("proxykey24"));
     }
 }

@@ -3,7 +3,6 @@ package io.quarkus.deployment.steps;
 import io.quarkus.runtime.LaunchMode;
 import io.quarkus.runtime.generated.Config;
 import io.quarkus.vertx.http.runtime.HttpBuildTimeConfig;
-import io.quarkus.vertx.http.runtime.HttpConfiguration;
 import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
 
 public class VertxHttpProcessor$openSocket_2064782366 implements io.quarkus.runtime.StartupTask {
@@ -18,7 +17,7 @@ public class VertxHttpProcessor$openSocket_2064782366 implements io.quarkus.runt
         resultStorage[2] = Config.HttpConfiguration_2;
         resultStorage[0] = new VertxHttpRecorder((HttpBuildTimeConfig) resultStorage[1], new io.quarkus.runtime.RuntimeValue(resultStorage[2]));
         try {
-        ((VertxHttpRecorder) resultStorage[0]).startServer((java.util.function.Supplier) context.getValue("proxykey31"), (io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), (io.quarkus.runtime.LaunchMode) LaunchMode.valueOf("NORMAL"), (Boolean) false, (Boolean) true, (java.util.function.Supplier) context.getValue("proxykey26"), new java.util.ArrayList(), false);
+        ((VertxHttpRecorder) resultStorage[0]).startServer((java.util.function.Supplier) context.getValue("proxykey31"), (io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), LaunchMode.valueOf("NORMAL"), false, true, (java.util.function.Supplier) context.getValue("proxykey26"), new java.util.ArrayList(), false);
         } catch (Exception e) { throw new RuntimeException(e); }
     }
 }
