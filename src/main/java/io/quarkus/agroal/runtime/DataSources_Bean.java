@@ -94,7 +94,7 @@ public class DataSources_Bean implements InjectableBean, java.util.function.Supp
         InjectableReferenceProvider instanceProvider8 = (InjectableReferenceProvider) componentProvider8.get();
         CreationalContextImpl ctx8 = CreationalContextImpl.child(instanceProvider8, creationalContext);
         Object instance8 = instanceProvider8.get(ctx8);
-        io.quarkus.agroal.runtime.DataSources instance = new io.quarkus.agroal.runtime.DataSources((io.quarkus.datasource.runtime.DataSourcesBuildTimeConfig) instance0, (io.quarkus.datasource.runtime.DataSourcesRuntimeConfig) instance1, (io.quarkus.agroal.runtime.DataSourcesJdbcBuildTimeConfig) instance2, (io.quarkus.agroal.runtime.DataSourcesJdbcRuntimeConfig) instance3, (io.quarkus.narayana.jta.runtime.TransactionManagerConfiguration) instance4, (javax.transaction.TransactionManager) instance5, (org.jboss.tm.XAResourceRecoveryRegistry) instance6, (javax.transaction.TransactionSynchronizationRegistry) instance7, (io.quarkus.agroal.runtime.DataSourceSupport) instance8, (javax.enterprise.inject.Instance) new InstanceProvider(new io.quarkus.arc.impl.ParameterizedTypeImpl(javax.enterprise.inject.Instance.class, AgroalPoolInterceptor.class), Qualifiers.IP_DEFAULT_QUALIFIERS, this, Collections.emptySet(), null, -1).get(creationalContext));
+        io.quarkus.agroal.runtime.DataSources instance = new io.quarkus.agroal.runtime.DataSources((io.quarkus.datasource.runtime.DataSourcesBuildTimeConfig) instance0, (io.quarkus.datasource.runtime.DataSourcesRuntimeConfig) instance1, (io.quarkus.agroal.runtime.DataSourcesJdbcBuildTimeConfig) instance2, (io.quarkus.agroal.runtime.DataSourcesJdbcRuntimeConfig) instance3, (io.quarkus.narayana.jta.runtime.TransactionManagerConfiguration) instance4, (javax.transaction.TransactionManager) instance5, (org.jboss.tm.XAResourceRecoveryRegistry) instance6, (javax.transaction.TransactionSynchronizationRegistry) instance7, (io.quarkus.agroal.runtime.DataSourceSupport) instance8, new InstanceProvider(new io.quarkus.arc.impl.ParameterizedTypeImpl(javax.enterprise.inject.Instance.class, AgroalPoolInterceptor.class), Qualifiers.IP_DEFAULT_QUALIFIERS, this, Collections.emptySet(), null, -1).get(creationalContext));
         return instance;
     }
 
@@ -106,7 +106,7 @@ public class DataSources_Bean implements InjectableBean, java.util.function.Supp
     @Override
     public void destroy(java.lang.Object instance, CreationalContext creationalContext) {
         ((io.quarkus.agroal.runtime.DataSources) instance).stop();
-        ((CreationalContextImpl) creationalContext).release();
+        creationalContext.release();
     }
 
     @Override

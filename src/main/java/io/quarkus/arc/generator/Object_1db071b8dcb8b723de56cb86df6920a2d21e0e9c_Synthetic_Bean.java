@@ -19,7 +19,6 @@ public class Object_1db071b8dcb8b723de56cb86df6920a2d21e0e9c_Synthetic_Bean impl
 
     public Object_1db071b8dcb8b723de56cb86df6920a2d21e0e9c_Synthetic_Bean() {
         try {
-            ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
             this.types = Sets.of(Object.class, String[].class);
             this.qualifiers = Sets.of(new CommandLineArguments_Shared_AnnotationLiteral(), Any.Literal.INSTANCE);
         } catch (Throwable e) {

@@ -2,7 +2,6 @@ package io.quarkus.arc.impl;
 
 import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.InjectableInterceptor;
-import io.quarkus.arc.InjectableReferenceProvider;
 
 import javax.enterprise.context.control.ActivateRequestContext_Shared_AnnotationLiteral;
 import javax.enterprise.context.spi.CreationalContext;

@@ -2,7 +2,6 @@ package io.quarkus.arc.impl;
 
 import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.InjectableInterceptor;
-import io.quarkus.arc.InjectableReferenceProvider;
 import io.quarkus.arc.Lock;
 import io.quarkus.arc.Lock_Shared_AnnotationLiteral;
 

@@ -11,13 +11,12 @@ public class ArcProcessor$setupExecutor_1479317630 implements StartupTask {
 
   public void deploy(StartupContext context) {
     context.setCurrentBuildStepName("ArcProcessor.setupExecutor");
-    Object[] args = $quarkus$createArray();
-    deploy_0(context, args);
+    deploy_0(context, $quarkus$createArray());
   }
 
   public void deploy_0(StartupContext context, Object[] args) {
-    ArcRecorder arcRecorder_1 = new ArcRecorder();
-    arcRecorder_1.initExecutor((ExecutorService) context.getValue("proxykey48"));
+    ArcRecorder arcRecorder = new ArcRecorder();
+    arcRecorder.initExecutor((ExecutorService) context.getValue("proxykey48"));
   }
 
   public Object[] $quarkus$createArray() {

@@ -11,13 +11,12 @@ public class HttpSecurityProcessor$initBasicAuth_935851454 implements StartupTas
 
   public void deploy(StartupContext context) {
     context.setCurrentBuildStepName("HttpSecurityProcessor.initBasicAuth");
-    Object[] args = $quarkus$createArray();
-    deploy_0(context, args);
+    deploy_0(context, $quarkus$createArray());
   }
 
   public void deploy_0(StartupContext context, Object[] args) {
-    HttpSecurityRecorder httpSecurityRecorder_1 = new HttpSecurityRecorder(new RuntimeValue(Config.HttpConfiguration_2), Config.HttpBuildTimeConfig);
-    context.putValue("proxykey34", httpSecurityRecorder_1.setupBasicAuth(Config.HttpBuildTimeConfig));
+    HttpSecurityRecorder httpSecurityRecorder = new HttpSecurityRecorder(new RuntimeValue(Config.HttpConfiguration_2), Config.HttpBuildTimeConfig);
+    context.putValue("proxykey34", httpSecurityRecorder.setupBasicAuth(Config.HttpBuildTimeConfig));
   }
 
   public Object[] $quarkus$createArray() {

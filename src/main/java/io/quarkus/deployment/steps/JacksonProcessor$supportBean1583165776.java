@@ -11,13 +11,12 @@ public class JacksonProcessor$supportBean1583165776 implements StartupTask {
 
   public void deploy(StartupContext context) {
     context.setCurrentBuildStepName("JacksonProcessor.supportBean");
-    Object[] args = $quarkus$createArray();
-    deploy_0(context, args);
+    deploy_0(context, $quarkus$createArray());
   }
 
   public void deploy_0(StartupContext context, Object[] args) {
-    JacksonSupportRecorder jacksonSupportRecorder_1 = new JacksonSupportRecorder();
-    context.putValue("proxykey71", jacksonSupportRecorder_1.supplier(Optional.empty()));
+    JacksonSupportRecorder jacksonSupportRecorder = new JacksonSupportRecorder();
+    context.putValue("proxykey71", jacksonSupportRecorder.supplier(Optional.empty()));
   }
 
   public Object[] $quarkus$createArray() {

@@ -15,20 +15,19 @@ public class NarayanaJtaProcessor$build_1262543720 implements StartupTask {
 
   public void deploy(StartupContext context) {
     context.setCurrentBuildStepName("NarayanaJtaProcessor.build");
-    Object[] args = $quarkus$createArray();
-    deploy_0(context, args);
+    deploy_0(context, $quarkus$createArray());
   }
 
   public void deploy_0(StartupContext context, Object[] args) {
-    NarayanaJtaRecorder narayanaJtaRecorder_1 = new NarayanaJtaRecorder();
-    TransactionManagerConfiguration transactionManagerConfiguration_2 = Config.TransactionManagerConfiguration;
-    Properties properties_3 = PropertiesFactory.getDefaultProperties();
-    narayanaJtaRecorder_1.setDefaultProperties(properties_3);
-    narayanaJtaRecorder_1.disableTransactionStatusManager();
-    narayanaJtaRecorder_1.setNodeName(transactionManagerConfiguration_2);
-    narayanaJtaRecorder_1.setDefaultTimeout(transactionManagerConfiguration_2);
-    narayanaJtaRecorder_1.setConfig(transactionManagerConfiguration_2);
-    narayanaJtaRecorder_1.handleShutdown((ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), transactionManagerConfiguration_2);
+    NarayanaJtaRecorder narayanaJtaRecorder = new NarayanaJtaRecorder();
+    TransactionManagerConfiguration transactionManagerConfiguration = Config.TransactionManagerConfiguration;
+    Properties properties = PropertiesFactory.getDefaultProperties();
+    narayanaJtaRecorder.setDefaultProperties(properties);
+    narayanaJtaRecorder.disableTransactionStatusManager();
+    narayanaJtaRecorder.setNodeName(transactionManagerConfiguration);
+    narayanaJtaRecorder.setDefaultTimeout(transactionManagerConfiguration);
+    narayanaJtaRecorder.setConfig(transactionManagerConfiguration);
+    narayanaJtaRecorder.handleShutdown((ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), transactionManagerConfiguration);
   }
 
   public Object[] $quarkus$createArray() {

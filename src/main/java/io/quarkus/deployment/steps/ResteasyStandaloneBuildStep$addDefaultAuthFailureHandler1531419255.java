@@ -11,13 +11,12 @@ public class ResteasyStandaloneBuildStep$addDefaultAuthFailureHandler1531419255 
 
   public void deploy(StartupContext context) {
     context.setCurrentBuildStepName("ResteasyStandaloneBuildStep.addDefaultAuthFailureHandler");
-    Object[] args = $quarkus$createArray();
-    deploy_0(context, args);
+    deploy_0(context, $quarkus$createArray());
   }
 
   public void deploy_0(StartupContext context, Object[] args) {
-    ResteasyStandaloneRecorder resteasyStandaloneRecorder_1 = new ResteasyStandaloneRecorder(new RuntimeValue(Config.HttpConfiguration_2));
-    context.putValue("proxykey44", resteasyStandaloneRecorder_1.defaultAuthFailureHandler());
+    ResteasyStandaloneRecorder resteasyStandaloneRecorder = new ResteasyStandaloneRecorder(new RuntimeValue(Config.HttpConfiguration_2));
+    context.putValue("proxykey44", resteasyStandaloneRecorder.defaultAuthFailureHandler());
   }
 
   public Object[] $quarkus$createArray() {

@@ -16,20 +16,19 @@ public class SmallRyeContextPropagationProcessor$buildStatic1324020204 implement
 
   public void deploy(StartupContext context) {
     context.setCurrentBuildStepName("SmallRyeContextPropagationProcessor.buildStatic");
-    Object[] args = $quarkus$createArray();
-    deploy_0(context, args);
+    deploy_0(context, $quarkus$createArray());
   }
 
   public void deploy_0(StartupContext context, Object[] args) {
-    SmallRyeContextPropagationRecorder smallRyeContextPropagationRecorder_1 = new SmallRyeContextPropagationRecorder();
-    ArrayList arrayList_2 = new ArrayList();
-    arrayList_2.add(new ArcContextProvider());
-    arrayList_2.add(new JtaContextProvider());
-    arrayList_2.add(new ResteasyContextProvider());
-    arrayList_2.add(new ServletThreadContextProvider());
-    ArrayList arrayList_3 = new ArrayList();
-    arrayList_3.add(new MutinyContextManagerExtension());
-    smallRyeContextPropagationRecorder_1.configureStaticInit(arrayList_2, arrayList_3);
+    SmallRyeContextPropagationRecorder smallRyeContextPropagationRecorder = new SmallRyeContextPropagationRecorder();
+    ArrayList threadContextProviders = new ArrayList();
+    threadContextProviders.add(new ArcContextProvider());
+    threadContextProviders.add(new JtaContextProvider());
+    threadContextProviders.add(new ResteasyContextProvider());
+    threadContextProviders.add(new ServletThreadContextProvider());
+    ArrayList contextManagerExtensions = new ArrayList();
+    contextManagerExtensions.add(new MutinyContextManagerExtension());
+    smallRyeContextPropagationRecorder.configureStaticInit(threadContextProviders, contextManagerExtensions);
   }
 
   public Object[] $quarkus$createArray() {

@@ -8,13 +8,12 @@ public class VertxCoreProcessor$createVertxContextHandlers526464367 implements S
 
   public void deploy(StartupContext context) {
     context.setCurrentBuildStepName("VertxCoreProcessor.createVertxContextHandlers");
-    Object[] args = $quarkus$createArray();
-    deploy_0(context, args);
+    deploy_0(context, $quarkus$createArray());
   }
 
   public void deploy_0(StartupContext context, Object[] args) {
-    VertxCoreRecorder vertxCoreRecorder_1 = new VertxCoreRecorder();
-    context.putValue("proxykey36", vertxCoreRecorder_1.executionContextHandler());
+    VertxCoreRecorder vertxCoreRecorder = new VertxCoreRecorder();
+    context.putValue("proxykey36", vertxCoreRecorder.executionContextHandler());
   }
 
   public Object[] $quarkus$createArray() {

@@ -9,14 +9,13 @@ public class VertxCoreProcessor$createVertxThreadFactory_1726315113 implements S
 
   public void deploy(StartupContext context) {
     context.setCurrentBuildStepName("VertxCoreProcessor.createVertxThreadFactory");
-    Object[] args = $quarkus$createArray();
-    deploy_0(context, args);
+    deploy_0(context, $quarkus$createArray());
   }
 
   public void deploy_0(StartupContext context, Object[] args) {
-    VertxCoreRecorder vertxCoreRecorder_1 = new VertxCoreRecorder();
-    LaunchMode launchMode_2 = LaunchMode.valueOf("NORMAL");
-    context.putValue("proxykey40", vertxCoreRecorder_1.createThreadFactory(launchMode_2));
+    VertxCoreRecorder vertxCoreRecorder = new VertxCoreRecorder();
+    LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
+    context.putValue("proxykey40", vertxCoreRecorder.createThreadFactory(launchMode));
   }
 
   public Object[] $quarkus$createArray() {

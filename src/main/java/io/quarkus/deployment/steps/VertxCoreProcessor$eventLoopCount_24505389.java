@@ -10,13 +10,12 @@ public class VertxCoreProcessor$eventLoopCount_24505389 implements StartupTask {
 
   public void deploy(StartupContext context) {
     context.setCurrentBuildStepName("VertxCoreProcessor.eventLoopCount");
-    Object[] args = $quarkus$createArray();
-    deploy_0(context, args);
+    deploy_0(context, $quarkus$createArray());
   }
 
   public void deploy_0(StartupContext context, Object[] args) {
-    VertxCoreRecorder vertxCoreRecorder_1 = new VertxCoreRecorder();
-    context.putValue("proxykey32", vertxCoreRecorder_1.calculateEventLoopThreads(Config.VertxConfiguration));
+    VertxCoreRecorder vertxCoreRecorder = new VertxCoreRecorder();
+    context.putValue("proxykey32", vertxCoreRecorder.calculateEventLoopThreads(Config.VertxConfiguration));
   }
 
   public Object[] $quarkus$createArray() {

@@ -8,13 +8,12 @@ public class VertxCoreProcessor$ioThreadDetector_229728584 implements StartupTas
 
   public void deploy(StartupContext context) {
     context.setCurrentBuildStepName("VertxCoreProcessor.ioThreadDetector");
-    Object[] args = $quarkus$createArray();
-    deploy_0(context, args);
+    deploy_0(context, $quarkus$createArray());
   }
 
   public void deploy_0(StartupContext context, Object[] args) {
-    VertxCoreRecorder vertxCoreRecorder_1 = new VertxCoreRecorder();
-    context.putValue("proxykey30", vertxCoreRecorder_1.detector());
+    VertxCoreRecorder vertxCoreRecorder = new VertxCoreRecorder();
+    context.putValue("proxykey30", vertxCoreRecorder.detector());
   }
 
   public Object[] $quarkus$createArray() {

@@ -10,13 +10,12 @@ public class VertxHttpProcessor$cors1709510616 implements StartupTask {
 
   public void deploy(StartupContext context) {
     context.setCurrentBuildStepName("VertxHttpProcessor.cors");
-    Object[] args = $quarkus$createArray();
-    deploy_0(context, args);
+    deploy_0(context, $quarkus$createArray());
   }
 
   public void deploy_0(StartupContext context, Object[] args) {
-    CORSRecorder cORSRecorder_1 = new CORSRecorder(Config.HttpConfiguration_2);
-    context.putValue("proxykey29", cORSRecorder_1.corsHandler());
+    CORSRecorder corsRecorder = new CORSRecorder(Config.HttpConfiguration_2);
+    context.putValue("proxykey29", corsRecorder.corsHandler());
   }
 
   public Object[] $quarkus$createArray() {

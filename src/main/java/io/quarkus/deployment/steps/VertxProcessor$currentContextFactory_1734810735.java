@@ -9,13 +9,12 @@ public class VertxProcessor$currentContextFactory_1734810735 implements StartupT
 
   public void deploy(StartupContext context) {
     context.setCurrentBuildStepName("VertxProcessor.currentContextFactory");
-    Object[] args = $quarkus$createArray();
-    deploy_0(context, args);
+    deploy_0(context, $quarkus$createArray());
   }
 
   public void deploy_0(StartupContext context, Object[] args) {
-    VertxRecorder vertxRecorder_1 = new VertxRecorder();
-    context.putValue("proxykey42", vertxRecorder_1.currentContextFactory());
+    VertxRecorder vertxRecorder = new VertxRecorder();
+    context.putValue("proxykey42", vertxRecorder.currentContextFactory());
   }
 
   public Object[] $quarkus$createArray() {

@@ -53,7 +53,7 @@ public class JPAConfig_Bean implements InjectableBean, java.util.function.Suppli
     @Override
     public void destroy(java.lang.Object instance, CreationalContext creationalContext) {
         ((io.quarkus.hibernate.orm.runtime.JPAConfig) instance).destroy();
-        ((CreationalContextImpl) creationalContext).release();
+        creationalContext.release();
     }
 
     @Override

@@ -21,7 +21,6 @@ public class JPAConfig_Observer_destroy_4d75ae0cbe7e61a766b92c59cd8bbdeb2c1debf7
 
     public JPAConfig_Observer_destroy_4d75ae0cbe7e61a766b92c59cd8bbdeb2c1debf7(java.util.function.Supplier declaringProvider) {
         try {
-            ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
             this.declaringProvider = declaringProvider;
             this.observedType = Object.class;
             this.qualifiers = Sets.of(BeforeDestroyed.Literal.of(ApplicationScoped.class));

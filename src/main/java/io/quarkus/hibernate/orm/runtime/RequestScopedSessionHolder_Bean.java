@@ -1,9 +1,7 @@
 package io.quarkus.hibernate.orm.runtime;
 
 import io.quarkus.arc.InjectableBean;
-import io.quarkus.arc.InjectableReferenceProvider;
 import io.quarkus.arc.impl.Beans;
-import io.quarkus.arc.impl.CreationalContextImpl;
 import io.quarkus.arc.impl.Sets;
 
 import javax.enterprise.context.RequestScoped;
@@ -58,7 +56,7 @@ public class RequestScopedSessionHolder_Bean implements InjectableBean, java.uti
     @Override
     public void destroy(java.lang.Object instance, CreationalContext creationalContext) {
         ((io.quarkus.hibernate.orm.runtime.RequestScopedSessionHolder) instance).destroy();
-        ((CreationalContextImpl) creationalContext).release();
+        creationalContext.release();
     }
 
     @Override

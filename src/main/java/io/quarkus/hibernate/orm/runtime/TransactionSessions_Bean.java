@@ -57,7 +57,7 @@ public class TransactionSessions_Bean implements InjectableBean, java.util.funct
         CreationalContextImpl ctx0 = CreationalContextImpl.child(instanceProvider0, creationalContext);
         Object instance0 = instanceProvider0.get(ctx0);
         instance.jpaConfig = (io.quarkus.hibernate.orm.runtime.JPAConfig) instance0;
-        instance.requestScopedSession = (javax.enterprise.inject.Instance) new InstanceProvider(new io.quarkus.arc.impl.ParameterizedTypeImpl(javax.enterprise.inject.Instance.class, RequestScopedSessionHolder.class), Qualifiers.IP_DEFAULT_QUALIFIERS, this, Collections.emptySet(), null, -1).get(creationalContext);
+        instance.requestScopedSession = new InstanceProvider(new io.quarkus.arc.impl.ParameterizedTypeImpl(javax.enterprise.inject.Instance.class, RequestScopedSessionHolder.class), Qualifiers.IP_DEFAULT_QUALIFIERS, this, Collections.emptySet(), null, -1).get(creationalContext);
         return instance;
     }
 

@@ -2,7 +2,6 @@ package io.quarkus.jdbc.postgresql.runtime;
 
 import io.quarkus.agroal.runtime.JdbcDriver;
 import io.quarkus.arc.InjectableBean;
-import io.quarkus.arc.InjectableReferenceProvider;
 import io.quarkus.arc.impl.Beans;
 import io.quarkus.arc.impl.CreationalContextImpl;
 import io.quarkus.arc.impl.Sets;

@@ -1,7 +1,6 @@
 package io.quarkus.narayana.jta.runtime;
 
 import io.quarkus.arc.InjectableBean;
-import io.quarkus.arc.InjectableReferenceProvider;
 import io.quarkus.arc.impl.Beans;
 import io.quarkus.arc.impl.CreationalContextImpl;
 import io.quarkus.arc.impl.Sets;

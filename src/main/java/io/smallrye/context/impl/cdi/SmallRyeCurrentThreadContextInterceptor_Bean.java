@@ -2,7 +2,6 @@ package io.smallrye.context.impl.cdi;
 
 import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.InjectableInterceptor;
-import io.quarkus.arc.InjectableReferenceProvider;
 import io.quarkus.arc.impl.Beans;
 import io.quarkus.arc.impl.CreationalContextImpl;
 import io.quarkus.arc.impl.Sets;

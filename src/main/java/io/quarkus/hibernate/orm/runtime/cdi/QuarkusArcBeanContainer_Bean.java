@@ -2,7 +2,6 @@ package io.quarkus.hibernate.orm.runtime.cdi;
 
 import io.quarkus.arc.Arc;
 import io.quarkus.arc.InjectableBean;
-import io.quarkus.arc.InjectableReferenceProvider;
 import io.quarkus.arc.impl.BeanManagerProvider;
 import io.quarkus.arc.impl.Beans;
 import io.quarkus.arc.impl.CreationalContextImpl;
@@ -37,7 +36,7 @@ public class QuarkusArcBeanContainer_Bean implements InjectableBean, java.util.f
     @Override
     public io.quarkus.hibernate.orm.runtime.cdi.QuarkusArcBeanContainer create(CreationalContext creationalContext) {
         io.quarkus.hibernate.orm.runtime.cdi.QuarkusArcBeanContainer instance = new io.quarkus.hibernate.orm.runtime.cdi.QuarkusArcBeanContainer();
-        instance.beanManager = (javax.enterprise.inject.spi.BeanManager) new BeanManagerProvider().get(creationalContext);
+        instance.beanManager = new BeanManagerProvider().get(creationalContext);
         return instance;
     }
 
@@ -49,7 +48,7 @@ public class QuarkusArcBeanContainer_Bean implements InjectableBean, java.util.f
     @Override
     public void destroy(java.lang.Object instance, CreationalContext creationalContext) {
         ((io.quarkus.hibernate.orm.runtime.cdi.QuarkusArcBeanContainer) instance).destroy();
-        ((CreationalContextImpl) creationalContext).release();
+        creationalContext.release();
     }
 
     @Override

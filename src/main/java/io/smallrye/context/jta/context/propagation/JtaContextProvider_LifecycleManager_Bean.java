@@ -2,7 +2,6 @@ package io.smallrye.context.jta.context.propagation;
 
 import io.quarkus.arc.Arc;
 import io.quarkus.arc.InjectableBean;
-import io.quarkus.arc.InjectableReferenceProvider;
 import io.quarkus.arc.impl.Beans;
 import io.quarkus.arc.impl.CreationalContextImpl;
 import io.quarkus.arc.impl.Sets;
@@ -47,7 +46,7 @@ public class JtaContextProvider_LifecycleManager_Bean implements InjectableBean,
     @Override
     public void destroy(java.lang.Object instance, CreationalContext creationalContext) {
         ((io.smallrye.context.jta.context.propagation.JtaContextProvider.LifecycleManager) instance).shutdown();
-        ((CreationalContextImpl) creationalContext).release();
+        creationalContext.release();
     }
 
     @Override
